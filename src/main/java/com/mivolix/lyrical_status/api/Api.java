@@ -15,9 +15,10 @@ public interface Api {
  
 
     /**
-     * Relative paths below resolve against this base.
+     * Relative paths below resolve against this base. The system property contentapi.url points
+     * it elsewhere (the local content-API stand-in for runs and tests).
      */
-    String  baseUrl="https://content.example/ws/v1/api/";
+    String  baseUrl=System.getProperty("contentapi.url", "https://content.example/ws/v1/api/");
 
     //Category list
     @GET("categoryList")

@@ -14,6 +14,7 @@ import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.mivolix.lyrical_status.R;
 import com.mivolix.lyrical_status.api.Api;
@@ -167,7 +168,7 @@ public class AppClass extends Application {
         List<String> testDeviceIds = Arrays.asList("F8B5CC4502EC9E060F4255F8976BE6C2");
         RequestConfiguration configuration =
                 new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
-        PRDownloader.setRequestConfiguration(configuration);
+        MobileAds.setRequestConfiguration(configuration);
 
 
         initChannels(this);
@@ -185,7 +186,7 @@ public class AppClass extends Application {
         build.readTimeout(5, TimeUnit.MINUTES);
         OkHttpClient build1 = build.build();
         Retrofit.Builder builder = new Retrofit.Builder();
-        String base_url = "https://status-api.example/ws/v1/api/";
+        String base_url = Api.baseUrl;
         builder.baseUrl(base_url);
         builder.client(build1);
         builder.addConverterFactory(GsonConverterFactory.create());

@@ -70,6 +70,8 @@ public class VideoStatusListActivity extends AppCompatActivity {
         binding.resViewVideoStatusListList.setLayoutManager(getcustomizeLayoutmanager());
         binding.resViewVideoStatusListList.setNestedScrollingEnabled(true);
         binding.setAdapterVideoStatusListSatatus(adapter);
+        // Sets the list's adapter now: the page callbacks read it back from the view.
+        binding.executePendingBindings();
         binding.setMainProgress(View.GONE);
         binding.setBottomProgress(View.GONE);
         // First load: resets paging and takes the category from the intent.

@@ -32,10 +32,10 @@ public class ActivityDisplayWhatsAppStatusBindingImpl extends ActivityDisplayWha
         // Slots 0 to 3 hold the views that carry binding tags. The id-only views below take slots
         // 4 to 7, and the constructor casts by these same slot numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.exo_PreviewStatusTresningVideo, 4);
-        sViewsWithIds.put(R.ViewIds.pBar_DisplayWhatsAppStatus, 5);
-        sViewsWithIds.put(R.ViewIds.img_PreviewStatusTresningVideo, 6);
-        sViewsWithIds.put(R.ViewIds.display_whats_banner, 7);
+        sViewsWithIds.put(R.id.exo_PreviewStatusTresningVideo, 4);
+        sViewsWithIds.put(R.id.pBar_DisplayWhatsAppStatus, 5);
+        sViewsWithIds.put(R.id.img_PreviewStatusTresningVideo, 6);
+        sViewsWithIds.put(R.id.display_whats_banner, 7);
     }
     // views
     @NonNull

@@ -107,61 +107,61 @@ public final class ActivityImageCropBinding implements ViewBinding {
     // Each lookup sets id before it checks the result. After a break, id names the first view that
     // was not found, and the views after it are never looked up.
     missingId: {
-      id = R.ViewIds.CropImageView;
+      id = R.id.CropImageView;
       CropImageView CropImageView = rootView.findViewById(id);
       if (CropImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_crop;
+      id = R.id.btn_crop;
       Button btnCrop = rootView.findViewById(id);
       if (btnCrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_imagecrop_done;
+      id = R.id.btn_imagecrop_done;
       ImageView btnImagecropDone = rootView.findViewById(id);
       if (btnImagecropDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fixedAspectRatioToggle;
+      id = R.id.fixedAspectRatioToggle;
       ToggleButton fixedAspectRatioToggle = rootView.findViewById(id);
       if (fixedAspectRatioToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_view_croped_image;
+      id = R.id.img_view_croped_image;
       ImageView imgViewCropedImage = rootView.findViewById(id);
       if (imgViewCropedImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgbtn_imagecrop_right;
+      id = R.id.imgbtn_imagecrop_right;
       ImageButton imgbtnImagecropRight = rootView.findViewById(id);
       if (imgbtnImagecropRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_image_display;
+      id = R.id.linear_image_display;
       LinearLayout linearImageDisplay = rootView.findViewById(id);
       if (linearImageDisplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel_crop;
+      id = R.id.rel_crop;
       RelativeLayout relCrop = rootView.findViewById(id);
       if (relCrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel_title;
+      id = R.id.rel_title;
       RelativeLayout relTitle = rootView.findViewById(id);
       if (relTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_imagecrop_title;
+      id = R.id.txt_imagecrop_title;
       TextView txtImagecropTitle = rootView.findViewById(id);
       if (txtImagecropTitle == null) {
         break missingId;

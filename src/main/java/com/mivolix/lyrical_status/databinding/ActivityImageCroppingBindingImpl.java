@@ -28,8 +28,8 @@ public class ActivityImageCroppingBindingImpl extends ActivityImageCroppingBindi
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root RelativeLayout, and these two views take slots 1 and 2. The
         // constructor casts by these slot numbers.
-        sViewsWithIds.put(R.ViewIds.crop_view, 1);
-        sViewsWithIds.put(R.ViewIds.txt_ImageCropingActivity_crop, 2);
+        sViewsWithIds.put(R.id.crop_view, 1);
+        sViewsWithIds.put(R.id.txt_ImageCropingActivity_crop, 2);
     }
     // views
     @NonNull

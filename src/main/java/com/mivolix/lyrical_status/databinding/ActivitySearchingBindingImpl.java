@@ -24,8 +24,8 @@ public class ActivitySearchingBindingImpl extends ActivitySearchingBinding  {
         // These views are not bound by expressions but are still exposed as fields. The numbers
         // are their slots in the bindings array, which match bindings[6] and bindings[7] in the
         // constructor.
-        sViewsWithIds.put(R.ViewIds.ed_Search, 6);
-        sViewsWithIds.put(R.ViewIds.ll_Search_empty, 7);
+        sViewsWithIds.put(R.id.ed_Search, 6);
+        sViewsWithIds.put(R.id.ll_Search_empty, 7);
     }
     public OnClickListenerImpl1 mHandlerOnBackClickAndroidViewViewOnClickListener;
     public OnClickListenerImpl mHandlerOnCloseClickAndroidViewViewOnClickListener;

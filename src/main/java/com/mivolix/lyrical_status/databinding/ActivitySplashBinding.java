@@ -62,7 +62,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     // Breaking out of this block jumps to the exception below with id still set to the missing
     // view.
     missingId: {
-      id = R.ViewIds.spin_kit;
+      id = R.id.spin_kit;
       SpinKitView spinKit = (SpinKitView) rootView.findViewById(id);
       if (spinKit == null) {
         break missingId;

@@ -18,13 +18,13 @@ public class EarnDialogBindingImpl extends EarnDialogBinding  {
         // Each entry maps a view ID to its slot in the bindings array. Slot 0 is kept for the
         // root, so the slots run 0 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.total_earn, 1);
-        sViewsWithIds.put(R.ViewIds.first_earn, 2);
-        sViewsWithIds.put(R.ViewIds.second_earn, 3);
-        sViewsWithIds.put(R.ViewIds.payment_layout, 4);
-        sViewsWithIds.put(R.ViewIds.mobileno, 5);
-        sViewsWithIds.put(R.ViewIds.payment_done, 6);
-        sViewsWithIds.put(R.ViewIds.done_text, 7);
+        sViewsWithIds.put(R.id.total_earn, 1);
+        sViewsWithIds.put(R.id.first_earn, 2);
+        sViewsWithIds.put(R.id.second_earn, 3);
+        sViewsWithIds.put(R.id.payment_layout, 4);
+        sViewsWithIds.put(R.id.mobileno, 5);
+        sViewsWithIds.put(R.id.payment_done, 6);
+        sViewsWithIds.put(R.id.done_text, 7);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

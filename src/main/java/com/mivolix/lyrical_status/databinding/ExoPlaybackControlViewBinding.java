@@ -137,7 +137,7 @@ public final class ExoPlaybackControlViewBinding implements ViewBinding {
     // leaves id holding that view's ID, and the throw after the block names it. A new view must
     // follow the same store-then-check pattern, or the error will name the wrong ID.
     missingId: {
-      id = R.ViewIds.exo_duration;
+      id = R.id.exo_duration;
       // findViewById searches the root and its descendants. If the view exists with a different
       // type, the cast throws ClassCastException instead of reaching the missing-view error.
       TextView exoDuration = (TextView) rootView.findViewById(id);
@@ -145,85 +145,85 @@ public final class ExoPlaybackControlViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.exo_pause;
+      id = R.id.exo_pause;
       ImageButton exoPause = (ImageButton) rootView.findViewById(id);
       if (exoPause == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exo_play;
+      id = R.id.exo_play;
       ImageButton exoPlay = (ImageButton) rootView.findViewById(id);
       if (exoPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exo_position;
+      id = R.id.exo_position;
       TextView exoPosition = (TextView) rootView.findViewById(id);
       if (exoPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exo_progress;
+      id = R.id.exo_progress;
       DefaultTimeBar exoProgress = (DefaultTimeBar) rootView.findViewById(id);
       if (exoProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_ContentCreateStatusVideoPlay_back;
+      id = R.id.img_ContentCreateStatusVideoPlay_back;
       ImageView imgContentCreateStatusVideoPlayBack = (ImageView) rootView.findViewById(id);
       if (imgContentCreateStatusVideoPlayBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_ContentCreateStatusVideoPlay_delete;
+      id = R.id.img_ContentCreateStatusVideoPlay_delete;
       ImageView imgContentCreateStatusVideoPlayDelete = (ImageView) rootView.findViewById(id);
       if (imgContentCreateStatusVideoPlayDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_ContentCreateStatusVideoPlay_fb;
+      id = R.id.img_ContentCreateStatusVideoPlay_fb;
       ImageView imgContentCreateStatusVideoPlayFb = (ImageView) rootView.findViewById(id);
       if (imgContentCreateStatusVideoPlayFb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_ContentCreateStatusVideoPlay_insta;
+      id = R.id.img_ContentCreateStatusVideoPlay_insta;
       ImageView imgContentCreateStatusVideoPlayInsta = (ImageView) rootView.findViewById(id);
       if (imgContentCreateStatusVideoPlayInsta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_ContentCreateStatusVideoPlay_more;
+      id = R.id.img_ContentCreateStatusVideoPlay_more;
       ImageView imgContentCreateStatusVideoPlayMore = (ImageView) rootView.findViewById(id);
       if (imgContentCreateStatusVideoPlayMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_ContentCreateStatusVideoPlay_share;
+      id = R.id.img_ContentCreateStatusVideoPlay_share;
       ImageView imgContentCreateStatusVideoPlayShare = (ImageView) rootView.findViewById(id);
       if (imgContentCreateStatusVideoPlayShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_ContentCreateStatusVideoPlay_whatsapp;
+      id = R.id.img_ContentCreateStatusVideoPlay_whatsapp;
       ImageView imgContentCreateStatusVideoPlayWhatsapp = (ImageView) rootView.findViewById(id);
       if (imgContentCreateStatusVideoPlayWhatsapp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottomProgressbar;
+      id = R.id.ll_bottomProgressbar;
       LinearLayout llBottomProgressbar = (LinearLayout) rootView.findViewById(id);
       if (llBottomProgressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ContentCreateStatusVideoPlay_share;
+      id = R.id.ll_ContentCreateStatusVideoPlay_share;
       LinearLayout llContentCreateStatusVideoPlayShare = (LinearLayout) rootView.findViewById(id);
       if (llContentCreateStatusVideoPlayShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_exoplayer_play;
+      id = R.id.ll_exoplayer_play;
       LinearLayout llExoplayerPlay = (LinearLayout) rootView.findViewById(id);
       if (llExoplayerPlay == null) {
         break missingId;

@@ -93,43 +93,43 @@ public final class ExoPlaybackControlViewCreateAndExportBinding implements ViewB
     // id is set before each lookup, so after a break it names the first missing view for the error
     // below.
     missingId: {
-      id = R.ViewIds.exo_duration;
+      id = R.id.exo_duration;
       TextView exoDuration = (TextView) rootView.findViewById(id);
       if (exoDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exo_pause;
+      id = R.id.exo_pause;
       ImageButton exoPause = (ImageButton) rootView.findViewById(id);
       if (exoPause == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exo_play;
+      id = R.id.exo_play;
       ImageButton exoPlay = (ImageButton) rootView.findViewById(id);
       if (exoPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exo_position;
+      id = R.id.exo_position;
       TextView exoPosition = (TextView) rootView.findViewById(id);
       if (exoPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exo_progress;
+      id = R.id.exo_progress;
       DefaultTimeBar exoProgress = (DefaultTimeBar) rootView.findViewById(id);
       if (exoProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottomProgressbar;
+      id = R.id.ll_bottomProgressbar;
       LinearLayout llBottomProgressbar = (LinearLayout) rootView.findViewById(id);
       if (llBottomProgressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_exoplayer_play;
+      id = R.id.ll_exoplayer_play;
       LinearLayout llExoplayerPlay = (LinearLayout) rootView.findViewById(id);
       if (llExoplayerPlay == null) {
         break missingId;

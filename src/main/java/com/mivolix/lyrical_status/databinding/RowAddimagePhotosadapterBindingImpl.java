@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mivolix.lyrical_status.R.ViewIds;
+import com.mivolix.lyrical_status.R;
 
 /**
  * This layout declares no variables. The class only tracks whether a rebind is pending.
@@ -26,8 +26,8 @@ public class RowAddimagePhotosadapterBindingImpl extends RowAddimagePhotosadapte
         sViewsWithIds = new SparseIntArray();
         // The values 1 and 2 are slots in the bindings array read by the constructor. Slot 0 is
         // the root, so the numbers must stay in step with the casts below.
-        sViewsWithIds.put(ViewIds.img_rowAddImagePhotosAdapter, 1);
-        sViewsWithIds.put(ViewIds.txt_rowAddImagePhotosAdapter_selected, 2);
+        sViewsWithIds.put(R.id.img_rowAddImagePhotosAdapter, 1);
+        sViewsWithIds.put(R.id.txt_rowAddImagePhotosAdapter_selected, 2);
     }
     // views
     @NonNull

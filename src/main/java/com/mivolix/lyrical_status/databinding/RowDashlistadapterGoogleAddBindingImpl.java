@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.ads.NativeExpressAdView;
-import com.mivolix.lyrical_status.R.ViewIds;
+import com.mivolix.lyrical_status.R;
 
 /**
  * This layout declares no variables. Only the pending-rebind state is tracked.
@@ -27,9 +27,9 @@ public class RowDashlistadapterGoogleAddBindingImpl extends RowDashlistadapterGo
         sViewsWithIds = new SparseIntArray();
         // The slot numbers here must match the indices cast in the constructor. The card is 1, the
         // frame is 2 and the ad view is 3.
-        sViewsWithIds.put(ViewIds.card_DashStausListAdapter_google, 1);
-        sViewsWithIds.put(ViewIds.fl_rowdashlistAdapter_addGoogle, 2);
-        sViewsWithIds.put(ViewIds.addView_google, 3);
+        sViewsWithIds.put(R.id.card_DashStausListAdapter_google, 1);
+        sViewsWithIds.put(R.id.fl_rowdashlistAdapter_addGoogle, 2);
+        sViewsWithIds.put(R.id.addView_google, 3);
     }
     // views
     @NonNull

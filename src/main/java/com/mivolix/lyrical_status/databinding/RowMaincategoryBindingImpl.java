@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mivolix.lyrical_status.R.ViewIds;
+import com.mivolix.lyrical_status.R;
 
 /**
  * This layout declares no variables. Only the pending-rebind state is tracked.
@@ -26,9 +26,9 @@ public class RowMaincategoryBindingImpl extends RowMaincategoryBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 must match the indices cast in the constructor. Slot 0 is the root.
-        sViewsWithIds.put(ViewIds.fl_rowCategory, 1);
-        sViewsWithIds.put(ViewIds.img_rowCategory_src, 2);
-        sViewsWithIds.put(ViewIds.txt_rowCategory_lable, 3);
+        sViewsWithIds.put(R.id.fl_rowCategory, 1);
+        sViewsWithIds.put(R.id.img_rowCategory_src, 2);
+        sViewsWithIds.put(R.id.txt_rowCategory_lable, 3);
     }
 
     public RowMaincategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

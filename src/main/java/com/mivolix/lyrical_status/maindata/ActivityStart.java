@@ -108,7 +108,7 @@ public class ActivityStart extends AppCompatActivity {
         setNavigationView();
         setEventClickOnDrawer();
         // The first fragment gets no back-stack entry, unlike the switches made by the handlers.
-        getSupportFragmentManager().beginTransaction().replace(R.ViewIds.fl_Dash, mFragReadyVideo).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_Dash, mFragReadyVideo).commit();
 
         try {
             PackageManager manager = this.getPackageManager();
@@ -212,16 +212,16 @@ public class ActivityStart extends AppCompatActivity {
         }
 
         public void onReadyVideoClick(View view) {
-            getSupportFragmentManager().beginTransaction().replace(R.ViewIds.fl_Dash, mFragReadyVideo).addToBackStack(null).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_Dash, mFragReadyVideo).addToBackStack(null).commit();
         }
 
         public void onCreateVideo(View view) {
-            getSupportFragmentManager().beginTransaction().replace(R.ViewIds.fl_Dash, myStatusFragment).addToBackStack(null).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_Dash, myStatusFragment).addToBackStack(null).commit();
         }
 
 
         public void onUploadVideo(View view) {
-            getSupportFragmentManager().beginTransaction().replace(R.ViewIds.fl_Dash, mFragCreateVideo).addToBackStack(null).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_Dash, mFragCreateVideo).addToBackStack(null).commit();
         }
 
 

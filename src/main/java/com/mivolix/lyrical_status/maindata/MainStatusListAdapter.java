@@ -90,7 +90,7 @@ public class MainStatusListAdapter extends RecyclerView.Adapter {
         AdRequest.Builder build = new AdRequest.Builder();
         String DeviceId = DeviceUtils.DeviceId(context);
         // Registers this device as a test device for the ad request
-        build.zzact.zzcjm.add(DeviceId);
+        build.addTestDevice(DeviceId);
         AdRequest request = build.build();
         item.binding.addViewGoogle.loadAd(request);
     }

@@ -1,6 +1,6 @@
 package com.mivolix.lyrical_status.maindata;
 
-import com.google.firebase.messaging.FcmExecutors;
+import com.mivolix.lyrical_status.js_utils.JsSystemHelper;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -129,7 +129,7 @@ public class MainVideoModal {
     public String getVideo() {
         // Falls back to an empty string when the check fails, so callers get "" instead of the raw
         // field.
-        if (FcmExecutors.isNotEmpty(video)){
+        if (JsSystemHelper.isNotEmpty(video)){
             return video.replace("http:/","https:/");
         }
         return "";

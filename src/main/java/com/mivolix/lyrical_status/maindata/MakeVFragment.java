@@ -69,6 +69,8 @@ public boolean isworking=false;
         adapter = new MainStatusListAdapter(activity, new ArrayList<MainVideoModal>(),
                 false, ADD_POSITION, "fb",condition);
         binding.setStatusAdapter(adapter);
+        // Sets the list's adapter now: the page callbacks read it back from the view.
+        binding.executePendingBindings();
 
         binding.resViewCreateVideoFragCategories.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
         binding.resViewCreateVideoFragCategories.setNestedScrollingEnabled(false);

@@ -106,6 +106,8 @@ public class StatusFragment extends Fragment {
         // non-null adapter.
         adapter = new MainStatusListAdapter(activityStart, new ArrayList<MainVideoModal>(), true, ADD_POSITION, "fb", condition);
         binding.setAdapterDashSatatus(adapter);
+        // Sets the list's adapter now: the page callbacks read it back from the view.
+        binding.executePendingBindings();
         binding.resViewDashTrending.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL));
 
         binding.resViewDashTrending.setNestedScrollingEnabled(false);

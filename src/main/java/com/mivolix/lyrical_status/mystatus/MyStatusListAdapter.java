@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.google.firebase.messaging.FcmExecutors;
+import com.mivolix.lyrical_status.js_utils.JsSystemHelper;
 import com.mivolix.lyrical_status.R;
 import com.mivolix.lyrical_status.databinding.RowMainlistadapterBinding;
 import com.mivolix.lyrical_status.js_utils.JsAnimationUtils;
@@ -132,7 +132,7 @@ public class MyStatusListAdapter extends RecyclerView.Adapter {
 
 
         // The language label is hidden when the value is empty.
-        if (FcmExecutors.isNotEmpty(mListVideoStatus.get(myViewHolder.getAdapterPosition()).getMlanguage())) {
+        if (JsSystemHelper.isNotEmpty(mListVideoStatus.get(myViewHolder.getAdapterPosition()).getMlanguage())) {
             myViewHolder.dashlistadapterBinding.txtRowdashlistAdapterLanguage.setText(mListVideoStatus.get(myViewHolder.getAdapterPosition()).getMlanguage());
             myViewHolder.dashlistadapterBinding.txtRowdashlistAdapterLanguage.setVisibility(View.VISIBLE);
         } else {

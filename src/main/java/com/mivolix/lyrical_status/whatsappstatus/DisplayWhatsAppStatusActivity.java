@@ -30,7 +30,6 @@ import com.google.android.exoplayer2.trackselection.TrackSelector;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
-import com.google.firebase.messaging.FcmExecutors;
 import com.mivolix.lyrical_status.R;
 import com.mivolix.lyrical_status.databinding.ActivityDisplayWhatsAppStatusBinding;
 import com.mivolix.lyrical_status.js_utils.JsSystemHelper;
@@ -87,9 +86,9 @@ public class DisplayWhatsAppStatusActivity extends AppCompatActivity implements 
     }
 
     private void prepareMediaPlayerWithUri(String statusUri) {
-        // Nothing is prepared when FcmExecutors.isEmpty accepts the path. The player stays null
+        // Nothing is prepared when JsSystemHelper.isNotEmpty rejects the path. The player stays null
         // and the lifecycle hooks skip it.
-        if (FcmExecutors.isEmpty(statusUri)) {
+        if (!JsSystemHelper.isNotEmpty(statusUri)) {
             return;
         }
         // Drop any earlier player before building a new one so two instances never hold the

@@ -1,0 +1,26 @@
+package com.google.android.exoplayer2;
+
+import java.io.IOException;
+
+/**
+ * Stand-in for ExoPlayer's ExoPlaybackException: the error handed to Player.EventListener.onPlayerError.
+ */
+public final class ExoPlaybackException extends Exception {
+
+    public static final int TYPE_SOURCE = 0;
+
+    public final int type;
+
+    private ExoPlaybackException(int type, Throwable cause) {
+        super(cause);
+        this.type = type;
+    }
+
+    public static ExoPlaybackException createForSource(IOException cause) {
+        return new ExoPlaybackException(TYPE_SOURCE, cause);
+    }
+
+    public IOException getSourceException() {
+        return (IOException) getCause();
+    }
+}

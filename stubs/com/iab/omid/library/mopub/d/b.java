@@ -1,0 +1,52 @@
+package com.iab.omid.library.mopub.d;
+
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the OMID (MoPub build) JSON helper: b(x, y) tells whether two JSONObjects hold the
+ * same content (same keys, equal values, nested objects and arrays compared the same way).
+ */
+public class b {
+
+    public static boolean b(JSONObject first, JSONObject second) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        return same(first, second);
+    }
+
+    private static boolean same(Object first, Object second) {
+        if (first instanceof JSONObject && second instanceof JSONObject) {
+            JSONObject x = (JSONObject) first;
+            JSONObject y = (JSONObject) second;
+            if (x.length() != y.length()) {
+                return false;
+            }
+            Iterator<String> keys = x.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                if (!y.has(key) || !same(x.opt(key), y.opt(key))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        if (first instanceof JSONArray && second instanceof JSONArray) {
+            JSONArray x = (JSONArray) first;
+            JSONArray y = (JSONArray) second;
+            if (x.length() != y.length()) {
+                return false;
+            }
+            for (int i = 0; i < x.length(); i++) {
+                if (!same(x.opt(i), y.opt(i))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return first == null ? second == null : first.equals(second);
+    }
+}
