@@ -18,6 +18,8 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -114,11 +116,23 @@ public class ContentApiServer {
             ks.load(in, TLS_PASSWORD.toCharArray());
             KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             kmf.init(ks, TLS_PASSWORD.toCharArray());
-            SSLContext context = SSLContext.getInstance("TLS");
+            SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
             context.init(kmf.getKeyManagers(), null, null);
-            // Sets up the JDK's TLS classes now. Under Robolectric, Conscrypt becomes the first
-            // security provider later, and the JDK's TLS classes cannot initialise with it.
-            context.createSSLEngine();
+            // Sets up the JDK's TLS classes now, without Conscrypt: Robolectric makes Conscrypt the
+            // first security provider, and the JDK's TLS classes cannot initialise with its EC
+            // parameters (they fail once and for all, for the whole JVM).
+            Provider first = Security.getProviders()[0];
+            boolean conscrypt = first.getName().equals("Conscrypt");
+            if (conscrypt) {
+                Security.removeProvider(first.getName());
+            }
+            try {
+                context.createSSLEngine();
+            } finally {
+                if (conscrypt) {
+                    Security.insertProviderAt(first, 1);
+                }
+            }
             return context;
         } catch (GeneralSecurityException e) {
             throw new IOException("Cannot use TLS keystore " + keystore, e);
