@@ -16,6 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivolix.lyrical_status.R;
+import com.mivolix.lyrical_status.WebcontentActivity;
+import com.mivolix.lyrical_status.config.IntentString;
 import com.mivolix.lyrical_status.databinding.RowNaigationMenuadapterBinding;
 import com.mivolix.lyrical_status.mystatus.MyStatusFragment;
 
@@ -140,13 +142,7 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.MyView
                                 }
                                 break;
                             case "pp":
-                                uri = Uri.parse("market://details?id=" + activity.getPackageName());
-                                intent = new Intent(Intent.ACTION_VIEW, uri);
-                                try {
-                                    activity.startActivity(intent);
-                                } catch (ActivityNotFoundException e) {
-                                    Toast.makeText(activity, " unable to find market app", Toast.LENGTH_LONG).show();
-                                }
+                                activity.startActivity(new Intent(activity, WebcontentActivity.class).putExtra(IntentString.OPEN_FOR, "PRIVACY_POLICY"));
                                 break;
                             case "insta":
                                 uri = Uri.parse("https://www.instagram.com/example_profile");
