@@ -97,7 +97,7 @@ public class PreviewVideoHelper {
 
     /**
      * Downloads a status video into statusFile(url) and records it once in My status as a "download"
-     * row; then runs onDone (may be null). Nothing is downloaded when the file already exists.
+     * row; then runs onDone. Nothing is downloaded when the file already exists.
      */
     public void downloadStatus(String url, final String title, final String language, final Runnable onDone) {
         final File file = statusFile(url);
@@ -105,9 +105,7 @@ public class PreviewVideoHelper {
             @Override
             public void run() {
                 recordDownload(file, title, language);
-                if (onDone != null) {
-                    onDone.run();
-                }
+                onDone.run();
             }
         });
     }
