@@ -160,6 +160,12 @@ public class ContentApiServer {
 
     private void handleApi(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath().substring(API.length());
+        // The web pages that WebcontentActivity opens at baseUrl + "/" + page.
+        JsonObject pages = data.getAsJsonObject("pages");
+        if (pages.has(name.replaceFirst("^/+", "")) && "GET".equals(ex.getRequestMethod())) {
+            send(ex, 200, "text/html; charset=utf-8", str(pages, name.replaceFirst("^/+", "")).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         String method = name.equals("categoryList") || name.equals("languageList") ? "GET"
                 : Arrays.asList("videoList", "readyvideoList", "update-device-token", "updateapp").contains(name) ? "POST" : null;
         if (method == null || !method.equals(ex.getRequestMethod())) {
