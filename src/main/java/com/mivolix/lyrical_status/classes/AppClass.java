@@ -5,6 +5,8 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.downloader.PRDownloader;
 import com.downloader.PRDownloaderConfig;
@@ -190,6 +192,8 @@ public class AppClass extends Application {
         builder.baseUrl(base_url);
         builder.client(build1);
         builder.addConverterFactory(GsonConverterFactory.create());
+        // Replies on the main thread, as ServiceCall's listeners expect, on any VM.
+        builder.callbackExecutor(new Handler(Looper.getMainLooper())::post);
         // Must be set before any getApi call.
         retrofit = builder.build();
 

@@ -106,7 +106,7 @@ public class ActSearch extends AppCompatActivity {
                     Log.e("Pagination", "pagination");
                     // With fewer than 20 items shown, no further page is requested.
                     if (activitySearchBinding.getAdapterDashSatatus() != null && activitySearchBinding.getAdapterDashSatatus().getItemCount() >= 20) {
-                        apiCallGetVideoList("", "", false);
+                        apiCallGetVideoList("", activitySearchBinding.edSearch.getText().toString(), false);
                     }
                 }
             }
@@ -152,15 +152,16 @@ public class ActSearch extends AppCompatActivity {
                     ArrayList<MainVideoModal> tlist = new Gson().fromJson(strData, listType);
                     int count = 0;
                     mList.addAll(tlist);
-                    // Extra slots to allow for. Above 10 items it is a third of the size, e.g. 30
-                    // items give 10; 3 to 10 items give 3; fewer than 3 give none.
-                    count = (mList.size() > 10) ? (mList.size() / 3) : (((mList.size() < 3) ? 0 : 3));
+                    // Ad slots to allow for: three videos, then one slot after every two more, so
+                    // n videos take (n - 1) / 2 slots, e.g. 16 items give 7; fewer than 3 give none.
+                    count = (mList.size() - 1) / (ADD_POSITION - 1);
                     ArrayList<MainVideoModal> tList2 = new ArrayList<>();
                     // number of ad placeholders inserted so far
                     int adCount = 0;
-                    // This is rebuilt from the whole of mList, not just the new page. Slot 0
-                    // always holds a video. Later multiples of ADD_POSITION get an empty
-                    // MainVideoModal, and adCount maps the other slots back to their mList index.
+                    // This is rebuilt from the whole of mList, not just the new page, and replaces
+                    // what the list shows. Slot 0 always holds a video. Later multiples of
+                    // ADD_POSITION get an empty MainVideoModal, and adCount maps the other slots
+                    // back to their mList index.
                     for (int i = 0; i < mList.size() + count; i++) {
                         if (i == 0) {
                             tList2.add(mList.get(i - adCount));
@@ -176,7 +177,7 @@ public class ActSearch extends AppCompatActivity {
                     // them.
                     activitySearchBinding.resViewSearchList.setItemViewCacheSize(mList.size());
                     if (tList2.size() > 0) {
-                        adapter.addData(isLoadingFirstTime, tList2);
+                        adapter.addData(true, tList2);
                     }
                     activitySearchBinding.llSearchEmpty.setVisibility(View.GONE);
 

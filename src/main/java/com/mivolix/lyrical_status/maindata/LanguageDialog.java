@@ -151,7 +151,9 @@ public class LanguageDialog extends Dialog {
 
             @Override
             public void onFailuer(JSONObject obj, String message) {
-                dismiss();
+                // Posted: offline, the failure comes inside onCreate, before show() has made the
+                // dialog showing, and dismiss() would do nothing there.
+                binding.getRoot().post(LanguageDialog.this::dismiss);
                 JsSystemHelper.showSnackbar(activity, message);
             }
 

@@ -161,9 +161,10 @@ public class MainStatusListAdapter extends RecyclerView.Adapter {
             if (position == 0) {
                 return VIETYPE_VIDEOLIST;
             } else {
-                // addPosition must be non-zero here, or the modulo throws. For example, 5 gives ad
-                // rows at 5, 10, 15 and so on. Position 0 is always a video.
-                if (position % this.addPosition == 0) {
+                // The screens put an empty placeholder at every addPosition-th place of each page,
+                // and a later page need not start at a multiple of addPosition (a page of 20 takes
+                // 22 places), so the row follows the placeholder. Position 0 is always a video.
+                if (mListVideoStatus.get(position).getVideo_id() == null) {
                     return VIETYPE_FACEBOOK_ADD;
                 }
                 return VIETYPE_VIDEOLIST;

@@ -381,6 +381,7 @@ public class StatusFragment extends Fragment {
             mList.clear();
             adapter.clear();
             condition.clear();
+            binding.llDashEmpty.setVisibility(View.GONE);
         }
 
 
@@ -558,6 +559,7 @@ public class StatusFragment extends Fragment {
             mList.clear();
             adapter.clear();
             condition.clear();
+            binding.llDashEmpty.setVisibility(View.GONE);
         }
 
         NetworkModal.getReadyVideocatList(activityStart, category_id, "", mSelectedFilter, "new", isPortrait ? "Portrait" : "Landscape", offset, new ServiceCallListner() {
