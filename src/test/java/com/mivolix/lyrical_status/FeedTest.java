@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
@@ -13,7 +12,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mivolix.lyrical_status.classes.AppClass;
 import com.mivolix.lyrical_status.maindata.ActivityStart;
 import com.mivolix.lyrical_status.maindata.LanguageDialog;
 import com.mivolix.lyrical_status.maindata.MainCategoryAdapter;
