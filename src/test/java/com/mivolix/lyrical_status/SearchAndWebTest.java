@@ -124,7 +124,7 @@ public class SearchAndWebTest {
     }
 
     @Test
-    public void closeButtonShowsOnlyWithText() throws Exception {
+    public void closeButtonShowsOnlyWithTextAndClearsIt() throws Exception {
         ActSearch screen = openSearch();
         View close = ((ActivitySearchingBindingImpl) screen.activitySearchBinding).mboundView2;
         search(screen, "a");
@@ -134,6 +134,13 @@ public class SearchAndWebTest {
         assertEquals(View.GONE, close.getVisibility());
         // No search for empty text: the results stay.
         assertEquals(23, shown(screen).size());
+
+        search(screen, "a");
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        idle(100);
+        assertEquals("", screen.activitySearchBinding.edSearch.getText().toString());
+        assertEquals(View.GONE, close.getVisibility());
     }
 
     @Test

@@ -77,7 +77,8 @@ public class ActSearch extends AppCompatActivity {
         }
 
         public void onCloseClick(View view) {
-
+            activitySearchBinding.edSearch.setText("");
+            activitySearchBinding.setIsClose(View.GONE);
         }
     }
 

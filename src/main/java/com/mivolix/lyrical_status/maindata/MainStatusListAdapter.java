@@ -19,10 +19,13 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.gson.Gson;
 import com.mivolix.lyrical_status.R;
@@ -72,8 +75,31 @@ public class MainStatusListAdapter extends RecyclerView.Adapter {
         con_ads = new ArrayList<>();
     }
 
-    private void bindFbViewHolder(UnifiedNativeAdViewHolder unifiedNativeAdViewHolder) {
+    private void bindFbViewHolder(final UnifiedNativeAdViewHolder unifiedNativeAdViewHolder) {
+        final NativeAd rowAd = new NativeAd(context, context.getString(R.string.fb_native));
+        nativeAd = rowAd;
+        rowAd.loadAd(rowAd.buildLoadAdConfig().withAdListener(new NativeAdListener() {
+            @Override
+            public void onAdLoaded(Ad ad) {
+                populateNativeAdView(rowAd, unifiedNativeAdViewHolder);
+            }
 
+            @Override
+            public void onMediaDownloaded(Ad ad) {
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        }).build());
     }
 
     private void bindGoogleAddViewHolder(MyViewHolderGoogleAdd item) {

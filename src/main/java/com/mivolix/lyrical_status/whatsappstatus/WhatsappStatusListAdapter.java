@@ -17,10 +17,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.mivolix.lyrical_status.R;
 import com.mivolix.lyrical_status.classes.AppClass;
@@ -237,7 +240,36 @@ public class WhatsappStatusListAdapter extends RecyclerView.Adapter
 
     private void bindFbViewHolder(final UnifiedNativeAdViewHolder holder)
     {
-    
+        final NativeAd rowAd = new NativeAd(context, context.getString(R.string.fb_native));
+        nativeAd = rowAd;
+        rowAd.loadAd(rowAd.buildLoadAdConfig().withAdListener(new NativeAdListener()
+        {
+            @Override
+            public void onAdLoaded(Ad ad)
+            {
+                populateNativeAdView(rowAd, holder);
+            }
+
+            @Override
+            public void onMediaDownloaded(Ad ad)
+            {
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError)
+            {
+            }
+
+            @Override
+            public void onAdClicked(Ad ad)
+            {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad)
+            {
+            }
+        }).build());
     }
 
     public View                                                     adView;
