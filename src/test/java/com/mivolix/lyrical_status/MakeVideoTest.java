@@ -1,6 +1,7 @@
 package com.mivolix.lyrical_status;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,8 +39,12 @@ import java.io.OutputStream;
 import java.util.List;
 
 import org.jcodec.api.FrameGrab;
+import org.jcodec.common.DemuxerTrack;
+import org.jcodec.common.io.NIOUtils;
 import org.jcodec.common.model.ColorSpace;
+import org.jcodec.common.model.Packet;
 import org.jcodec.common.model.Picture;
+import org.jcodec.containers.mp4.demuxer.MP4Demuxer;
 import org.jcodec.scale.ColorUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,13 +110,32 @@ public class MakeVideoTest {
         assertEquals(video.getAbsolutePath(), rows.get(0).getmVideoPath());
         assertEquals(make.mSongName, rows.get(0).getmTitle());
 
-        // Normal quality: 480x854; two seconds (ten frames) of each slot's photo in order.
+        // Normal quality: 480x854; ten frames of each slot's photo in order.
         for (int i = 0; i < slots; i++) {
             Picture frame = FrameGrab.getFrameFromFile(video, i * 10 + 5);
             assertEquals(480, frame.getCroppedWidth());
             assertEquals(854, frame.getCroppedHeight());
             assertColour(COLOURS[i], frame, 240, 427);
         }
+        // The template's song is copied packet by packet, and the frames last as long as it.
+        DemuxerTrack song = MP4Demuxer.createRawMP4Demuxer(NIOUtils.readableChannel(new File(make.mVideoPath))).getAudioTracks().get(0);
+        MP4Demuxer made = MP4Demuxer.createRawMP4Demuxer(NIOUtils.readableChannel(video));
+        assertEquals(1, made.getAudioTracks().size());
+        DemuxerTrack copy = made.getAudioTracks().get(0);
+        double songSeconds = 0;
+        for (Packet packet = song.nextFrame(); packet != null; packet = song.nextFrame()) {
+            Packet copied = copy.nextFrame();
+            assertEquals(packet.getData(), copied.getData());
+            assertEquals(packet.getDuration(), copied.getDuration());
+            songSeconds += packet.getDurationD();
+        }
+        assertNull(copy.nextFrame());
+        assertTrue(songSeconds > 1);
+        double videoSeconds = 0;
+        for (Packet frame = made.getVideoTrack().nextFrame(); frame != null; frame = made.getVideoTrack().nextFrame()) {
+            videoSeconds += frame.getDurationD();
+        }
+        assertEquals(songSeconds, videoSeconds, 0.001);
     }
 
     /** Starts ActivityStart, opens the create tab and taps its first template, then Create. */

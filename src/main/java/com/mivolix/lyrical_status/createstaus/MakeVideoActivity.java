@@ -35,13 +35,21 @@ import com.mivolix.lyrical_status.realms.RealmMyDownloads;
 import com.mivolix.lyrical_status.videostatus.AddImageActivity;
 
 import org.jcodec.api.android.AndroidSequenceEncoder;
+import org.jcodec.common.DemuxerTrack;
 import org.jcodec.common.io.NIOUtils;
 import org.jcodec.common.io.SeekableByteChannel;
+import org.jcodec.common.model.Packet;
 import org.jcodec.common.model.Rational;
+import org.jcodec.containers.mp4.MP4TrackType;
+import org.jcodec.containers.mp4.demuxer.AbstractMP4DemuxerTrack;
+import org.jcodec.containers.mp4.demuxer.MP4Demuxer;
+import org.jcodec.containers.mp4.muxer.MP4Muxer;
+import org.jcodec.containers.mp4.muxer.MP4MuxerTrack;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.realm.Realm;
@@ -50,7 +58,8 @@ import io.realm.Realm;
  * Makes a status video from NO_OF_IMG photos (one to four slots). Each slot is filled through
  * AddImageActivity, which returns the cropped photo; Export asks for the quality and then writes
  * an MP4 that shows the photos in order into Latest_video_status, records it as a "creation" and
- * opens it in PreviewVideoMergedActivity. The template VIDEO only plays as a preview on top.
+ * opens it in PreviewVideoMergedActivity. The template VIDEO plays as a preview on top, and its
+ * song is copied into the MP4.
  */
 public class MakeVideoActivity extends AppCompatActivity {
 
@@ -257,10 +266,10 @@ public class MakeVideoActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs off the main thread: SECONDS_PER_PHOTO seconds of each photo, filling the frame. Returns
-     * false, leaving no file, on cancel or failure.
+     * Runs off the main thread: SECONDS_PER_PHOTO seconds of each photo, filling the frame, or with
+     * a template that has a song, the photos share the song's length (muxWithSong). Returns false,
+     * leaving no file, on cancel or failure.
      */
-    // The template's song (VIDEO) is not muxed in: jcodec cannot simply mix audio into the track.
     private boolean writeVideo(String[] paths, int width, int height, File output, AtomicBoolean cancel) {
         int framesPerPhoto = FRAMES_PER_SECOND * SECONDS_PER_PHOTO;
         int totalFrames = paths.length * framesPerPhoto;
@@ -269,9 +278,16 @@ public class MakeVideoActivity extends AppCompatActivity {
         Canvas canvas = new Canvas(frame);
         Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
         SeekableByteChannel out = null;
+        SeekableByteChannel template = null;
+        File photos = output;
         boolean written = false;
         try {
-            out = NIOUtils.writableChannel(output);
+            template = NIOUtils.readableChannel(new File(mVideoPath));
+            List<DemuxerTrack> songs = MP4Demuxer.createRawMP4Demuxer(template).getAudioTracks();
+            if (!songs.isEmpty()) {
+                photos = new File(getCacheDir(), output.getName());
+            }
+            out = NIOUtils.writableChannel(photos);
             AndroidSequenceEncoder encoder = new AndroidSequenceEncoder(out, Rational.R(FRAMES_PER_SECOND, 1));
             for (String path : paths) {
                 Bitmap photo = decodeSampledBitmap(path, width, height);
@@ -300,17 +316,61 @@ public class MakeVideoActivity extends AppCompatActivity {
                 }
             }
             encoder.finish();
+            if (!songs.isEmpty()) {
+                muxWithSong(photos, (AbstractMP4DemuxerTrack) songs.get(0), output);
+            }
             written = true;
         } catch (IOException | RuntimeException e) {
             e.printStackTrace();
         } finally {
             NIOUtils.closeQuietly(out);
+            NIOUtils.closeQuietly(template);
+            if (photos != output) {
+                photos.delete();
+            }
             frame.recycle();
             if (!written) {
                 output.delete();
             }
         }
         return written;
+    }
+
+    /**
+     * Writes output from the video track of photos and the template's song track. The song's samples
+     * and sample entry are copied unchanged; the frames are spread evenly over the song's length, so
+     * each photo lasts the same share of it in slot order.
+     */
+    private static void muxWithSong(File photos, AbstractMP4DemuxerTrack song, File output) throws IOException {
+        SeekableByteChannel in = null;
+        SeekableByteChannel out = null;
+        try {
+            in = NIOUtils.readableChannel(photos);
+            out = NIOUtils.writableChannel(output);
+            AbstractMP4DemuxerTrack video = (AbstractMP4DemuxerTrack) MP4Demuxer.createRawMP4Demuxer(in).getVideoTrack();
+            MP4Muxer muxer = MP4Muxer.createMP4MuxerToChannel(out);
+            MP4MuxerTrack videoOut = muxer.addTrack(new MP4MuxerTrack(muxer.getNextTrackId(), MP4TrackType.VIDEO));
+            videoOut.addSampleEntry(video.getSampleEntries()[0]);
+            MP4MuxerTrack songOut = muxer.addTrack(new MP4MuxerTrack(muxer.getNextTrackId(), MP4TrackType.SOUND));
+            songOut.addSampleEntry(song.getSampleEntries()[0]);
+            long songLength = 0;
+            for (Packet packet = song.nextFrame(); packet != null; packet = song.nextFrame()) {
+                songOut.addFrame(packet);
+                songLength += packet.getDuration();
+            }
+            int timescale = (int) song.getTimescale();
+            long frames = video.getFrameCount();
+            for (int i = 0; i < frames; i++) {
+                Packet frame = video.nextFrame();
+                long pts = songLength * i / frames;
+                videoOut.addFrame(Packet.createPacket(frame.getData(), pts, timescale, songLength * (i + 1) / frames - pts,
+                        i, frame.getFrameType(), null));
+            }
+            muxer.finish();
+        } finally {
+            NIOUtils.closeQuietly(in);
+            NIOUtils.closeQuietly(out);
+        }
     }
 
     /**
