@@ -38,7 +38,6 @@ import com.mivolix.lyrical_status.utils.JsCommonDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;

@@ -18,18 +18,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.mivolix.lyrical_status.R;
 import com.mivolix.lyrical_status.config.IntentString;
 import com.mivolix.lyrical_status.config.RequestCode;
 import com.mivolix.lyrical_status.databinding.ActivityMakeVideoBinding;
 import com.mivolix.lyrical_status.js_utils.JsSystemHelper;
+import com.mivolix.lyrical_status.maindata.PreviewVideoHelper;
 import com.mivolix.lyrical_status.maindata.PreviewVideoMergedActivity;
 import com.mivolix.lyrical_status.realms.RealmMyDownloads;
 import com.mivolix.lyrical_status.videostatus.AddImageActivity;
@@ -179,20 +175,9 @@ public class MakeVideoActivity extends AppCompatActivity {
         if (!JsSystemHelper.isNotEmpty(mVideoPath)) {
             return;
         }
-        exoPlayer = ExoPlayerFactory.newSimpleInstance(this, new DefaultTrackSelector());
-        binding.exoCreateAndExportVideoActivity.setPlayer(exoPlayer);
+        exoPlayer = PreviewVideoHelper.play(this, binding.exoCreateAndExportVideoActivity,
+                binding.pbarCreateAndExportVideoActivity, Uri.fromFile(new File(mVideoPath)));
         exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL);
-        binding.pbarCreateAndExportVideoActivity.setVisibility(View.VISIBLE);
-        exoPlayer.addListener(new Player.EventListener() {
-            @Override
-            public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-                binding.pbarCreateAndExportVideoActivity.setVisibility(
-                        playbackState == Player.STATE_BUFFERING ? View.VISIBLE : View.GONE);
-            }
-        });
-        exoPlayer.prepare(new ExtractorMediaSource(Uri.fromFile(new File(mVideoPath)),
-                new DefaultDataSourceFactory(this, "exo_player"), new DefaultExtractorsFactory(), null, null, null));
-        exoPlayer.setPlayWhenReady(true);
     }
 
     private void selectImage(int slot) {
