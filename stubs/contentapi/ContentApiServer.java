@@ -160,7 +160,7 @@ public class ContentApiServer {
 
     private void handleApi(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath().substring(API.length());
-        // The web pages that WebcontentActivity opens at baseUrl + "/" + page.
+        // The web pages that WebcontentActivity opens at baseUrl + page.
         JsonObject pages = data.getAsJsonObject("pages");
         if (pages.has(name.replaceFirst("^/+", "")) && "GET".equals(ex.getRequestMethod())) {
             send(ex, 200, "text/html; charset=utf-8", str(pages, name.replaceFirst("^/+", "")).getBytes(StandardCharsets.UTF_8));

@@ -45,7 +45,7 @@ public class WebcontentActivity extends AppCompatActivity {
         switch (tag) {
             case "TERMS_AND_CONDITIONS":
                 getPage("terms_conditions");
-                binding.setTitle(getString(R.string.menu_privacy));
+                binding.setTitle(getString(R.string.menu_terms));
                 break;
             case "PRIVACY_POLICY":
                 getPage("privacy_policy");
@@ -62,8 +62,8 @@ public class WebcontentActivity extends AppCompatActivity {
         binding.webViewWebContentActivity.getSettings().setJavaScriptEnabled(true);
         binding.webViewWebContentActivity.setBackgroundColor(ContextCompat.getColor(WebcontentActivity.this, android.R.color.white));
         binding.webViewWebContentActivity.setBackgroundColor(Color.TRANSPARENT);
-        // URL is the API base, then "/", then the page name, e.g. base + "/about_us".
-        binding.webViewWebContentActivity.loadUrl(Api.baseUrl + "/" + tag);
+        // URL is the API base, which ends in "/", then the page name, e.g. base + "about_us".
+        binding.webViewWebContentActivity.loadUrl(Api.baseUrl + tag);
     }
 
     public class MyBrowser extends WebViewClient {

@@ -1,10 +1,13 @@
 package com.mivolix.lyrical_status;
 
 import static com.mivolix.lyrical_status.FeedTest.ids;
+import static com.mivolix.lyrical_status.FeedTest.idle;
 import static com.mivolix.lyrical_status.FeedTest.scrollToEnd;
+import static com.mivolix.lyrical_status.FeedTest.setOnline;
 import static com.mivolix.lyrical_status.FeedTest.startApp;
 import static com.mivolix.lyrical_status.FeedTest.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +30,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The create tab (MakeVFragment in ActivityStart) and the category screen it opens.
@@ -63,13 +68,31 @@ public class CreateTabTest {
         assertEquals(Arrays.asList("31", "19", "7"), ids(tab.mList).subList(0, 3));
         assertAdSlots(tab.mList, tab.binding.resViewCreateVideoFragStatus, 8, 16);
 
+        setOnline(false);
         scrollToEnd(tab.binding.makeNestedScrollview);
-        AppTestRunner.idleUntil(() -> tab.mList.size() > 22);
+        assertFalse(tab.isworking);
+        setOnline(true);
+        // Reported twice before the page arrives, the bottom asks once.
+        scrollToEnd(tab.binding.makeNestedScrollview);
+        scrollToEnd(tab.binding.makeNestedScrollview);
+        AppTestRunner.idleUntil(() -> !tab.isworking);
         // Page two: 20 more from offset 20, with its own ad slots at its places 8 and 16.
         assertEquals(44, tab.mList.size());
         assertEquals("40", tab.offset);
         assertEquals("13", tab.mList.get(22).getVideo_id());
         assertAdSlots(tab.mList, tab.binding.resViewCreateVideoFragStatus, 8, 16, 30, 38);
+    }
+
+    @Test
+    public void leftTabNoLongerLoadsPagesOnScroll() throws Exception {
+        ActivityStart start = startApp("Hindi");
+        MakeVFragment tab = openCreateTab(start);
+        tab.binding.makeNestedScrollview.scrollTo(0, tab.binding.makeNestedScrollview.getChildAt(0).getHeight());
+        start.actstartBinding.getHandler().onReadyVideoClick(null);
+        idle(100);
+        ReflectionHelpers.callInstanceMethod(start.getWindow().getDecorView().getViewTreeObserver(), "dispatchOnScrollChanged");
+        // No page request started (it would show the spinner at once).
+        assertEquals(View.GONE, tab.binding.lmoreCreateSpin.getVisibility());
     }
 
     @Test
@@ -121,6 +144,15 @@ public class CreateTabTest {
         assertEquals(Arrays.asList("31", "19", "7", "13", "1", "37", "25"), ids(screen.mList));
         assertEquals("7", screen.offset);
         assertEquals(View.GONE, screen.binding.llVideoStatusListEmpty.getVisibility());
+        // A next page that fails leaves later scrolls free to ask again.
+        setOnline(false);
+        screen.binding.resViewVideoStatusListList.scrollToPosition(screen.mList.size() - 1);
+        idle(100);
+        ReflectionHelpers.callInstanceMethod(screen.binding.resViewVideoStatusListList, "dispatchOnScrolled",
+                ReflectionHelpers.ClassParameter.from(int.class, 0), ReflectionHelpers.ClassParameter.from(int.class, 10));
+        assertEquals("Check your network connection", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isworking);
+        setOnline(true);
 
         binding.mboundView1.performClick();
         assertTrue(screen.isFinishing());

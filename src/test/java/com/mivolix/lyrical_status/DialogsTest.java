@@ -156,6 +156,9 @@ public class DialogsTest {
         assertEquals(View.VISIBLE, second.binding.doneText.getVisibility());
         assertFalse(second.binding.mobileno.isEnabled());
         assertFalse(second.binding.paymentDone.isEnabled());
+        // Choosing a tier again does not allow a second payout.
+        second.binding.firstEarn.performClick();
+        assertFalse(second.binding.paymentDone.isEnabled());
     }
 
     @Test

@@ -1,10 +1,13 @@
 package com.mivolix.lyrical_status;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -108,11 +112,24 @@ public class FeedTest {
         assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
     }
 
+    /** Takes the device off the network (or back on). */
+    static void setOnline(boolean online) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    }
+
     @Test
-    public void scrollingToTheEndLoadsTheNextPageByTheServersOffset() throws Exception {
+    public void scrollingToTheEndLoadsTheNextPageOnceByTheServersOffsetAndAgainAfterAFailure() throws Exception {
         StatusFragment feed = loadedFeed(startApp(null));
+        setOnline(false);
         scrollToEnd(feed.binding.nestedScrollview);
-        AppTestRunner.idleUntil(() -> feed.mList.size() > 22);
+        assertFalse(feed.isworking);
+        setOnline(true);
+        // The bottom is reported twice before the page arrives: one request.
+        scrollToEnd(feed.binding.nestedScrollview);
+        scrollToEnd(feed.binding.nestedScrollview);
+        AppTestRunner.idleUntil(() -> !feed.isworking);
         idle(500);
 
         // Page two (4 videos, no ad slot) follows page one: every Portrait video once, newest first.
@@ -142,6 +159,12 @@ public class FeedTest {
         tapRow(feed.binding.resCategories, 1);
         AppTestRunner.idleUntil(() -> feed.mList.size() == 5);
         // Love (category 1) in Portrait.
+        assertEquals(Arrays.asList("31", "19", "7", "1", "37"), ids(feed.mList));
+
+        // The next page stays in the category (Love has no more Portrait videos).
+        scrollToEnd(feed.binding.nestedScrollview);
+        assertEquals(View.VISIBLE, feed.binding.loadMoreSpin.getVisibility());
+        AppTestRunner.idleUntil(() -> feed.binding.loadMoreSpin.getVisibility() == View.GONE);
         assertEquals(Arrays.asList("31", "19", "7", "1", "37"), ids(feed.mList));
 
         tapRow(feed.binding.resCategories, 0);

@@ -145,16 +145,15 @@ public class SearchAndWebTest {
 
     @Test
     public void webPagesLoadTheirPageWithTheirTitleAndHideTheProgressWhenDone() {
-        String[][] cases = {{"ABOUT_US", "about_us", "About Us"}, {"PRIVACY_POLICY", "privacy_policy", null},
-                {"TERMS_AND_CONDITIONS", "terms_conditions", null}};
+        String[][] cases = {{"ABOUT_US", "about_us", "About Us"}, {"PRIVACY_POLICY", "privacy_policy", "Privacy Policy"},
+                {"TERMS_AND_CONDITIONS", "terms_conditions", "Terms and Conditions"}};
         for (String[] c : cases) {
             Intent intent = new Intent().putExtra("OPEN_FOR", c[0]);
             WebcontentActivity page = Robolectric.buildActivity(WebcontentActivity.class, intent).setup().get();
             idle(100);
             WebView web = page.binding.webViewWebContentActivity;
-            assertEquals(Api.baseUrl + "/" + c[1], shadowOf(web).getLastLoadedUrl());
-            String title = c[2] != null ? page.getString(R.string.about_us) : page.getString(R.string.menu_privacy);
-            assertEquals(title, page.binding.txtToolbarTitle.getText().toString());
+            assertEquals(Api.baseUrl + c[1], shadowOf(web).getLastLoadedUrl());
+            assertEquals(c[2], page.binding.txtToolbarTitle.getText().toString());
             assertEquals(View.VISIBLE, page.binding.pBarWebContentActivity.getVisibility());
             shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
             assertEquals(View.GONE, page.binding.pBarWebContentActivity.getVisibility());

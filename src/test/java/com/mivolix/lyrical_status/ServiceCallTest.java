@@ -111,12 +111,24 @@ public class ServiceCallTest {
     }
 
     @Test
-    public void bodyThatIsNotTheExpectedJsonReportsNeither() throws Exception {
+    public void bodyThatIsNotTheExpectedJsonFailsWithNoObject() throws Exception {
         String root = System.getProperty("contentapi.url").replace("ws/v1/api/", "");
         Raw raw = new Retrofit.Builder().baseUrl(root).build().create(Raw.class);
         new ServiceCall(activity, raw.get("media/cover_p1.png"), recorder);
-        awaitCalls(2);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(List.of("showProgress", "hideProgress"), recorder.calls);
+        awaitCalls(3);
+        assertEquals(List.of("showProgress", "hideProgress", "onFailuer"), recorder.calls);
+        assertNull(recorder.object);
+    }
+
+    @Test
+    public void transportErrorFailsWithNoObject() throws Exception {
+        java.net.ServerSocket closed = new java.net.ServerSocket(0);
+        String root = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+        closed.close();
+        Raw raw = new Retrofit.Builder().baseUrl(root).build().create(Raw.class);
+        new ServiceCall(activity, raw.get("categoryList"), recorder);
+        awaitCalls(3);
+        assertEquals(List.of("showProgress", "hideProgress", "onFailuer"), recorder.calls);
+        assertNull(recorder.object);
     }
 }

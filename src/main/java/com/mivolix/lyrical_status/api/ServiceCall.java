@@ -61,7 +61,7 @@ public class ServiceCall {
                     Log.e("Response", response.toString());
                     ResponseBody responseBody = response.body();
                     // body() is null for non-2xx responses; the resulting exception lands in the
-                    // catch below.
+                    // catch below, which reports a failure.
                     String responseStr = responseBody.string();
                     Log.e("Response", responseStr);
                     JSONObject jsonObjectServiceResponse = new JSONObject(responseStr);
@@ -89,17 +89,18 @@ public class ServiceCall {
                     }
                 } catch (
                         Exception e) {
-                    // Any read or parse error is only printed; neither onSuccess nor onFailuer
-                    // runs.
+                    // A read or parse error is reported as a failure with no response object.
                     e.printStackTrace();
+                    mServiceCallListner.onFailuer(null, e.getMessage());
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, Throwable throwable) {
-                // Transport errors only hide progress; the listener gets no failure callback.
+                // Transport errors hide progress and report a failure with no response object.
                 throwable.printStackTrace();
                 mServiceCallListner.hideProgress();
+                mServiceCallListner.onFailuer(null, throwable.getMessage());
             }
         });
 

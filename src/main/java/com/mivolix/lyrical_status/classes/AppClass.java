@@ -133,7 +133,6 @@ public class AppClass extends Application {
 
             }
         };
-        interstitialAd.loadAd();
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)

@@ -178,9 +178,11 @@ public class VideoStatusListActivity extends AppCompatActivity {
                             int pos=0;
                             int adpos=pos;
                             // Example: 20 videos give ADD_COUNT 2 and 22 slots. Slots 8 and 16 are
-                            // placeholders, slot 9 takes video 8 and slot 21 takes video 19. Fewer
-                            // than 8 videos give no placeholder, and an empty list adds nothing.
-                            int ADD_COUNT=list.size()/ADD_POSITION;
+                            // placeholders, slot 9 takes video 8 and slot 21 takes video 19; 23
+                            // videos give 3, so slot 24 stays a placeholder and slot 25 takes video
+                            // 22. Fewer than 8 videos give no placeholder, and an empty list adds
+                            // nothing.
+                            int ADD_COUNT=(list.size()-1)/(ADD_POSITION-1);
                             ArrayList<MainVideoModal> templist=new ArrayList<>();
                             // every ADD_POSITION-th slot gets an empty placeholder for an ad
                             for (int i = 0; i < list.size()+ADD_COUNT; i++) {
@@ -218,11 +220,12 @@ public class VideoStatusListActivity extends AppCompatActivity {
 
                                 binding.setAdapterVideoStatusListSatatus(adapter);
                             }
-                            // Reset only after a successful parse. On failure or a parse exception
-                            // it stays true, and later scrolls load nothing more.
+                            // Reset after the page, and also on a parse exception or a failure, so
+                            // later scrolls can ask again.
                             isworking = false;
                         } catch (Exception e) {
                             e.printStackTrace();
+                            isworking = false;
                         }
                     }
 
@@ -230,6 +233,7 @@ public class VideoStatusListActivity extends AppCompatActivity {
                     public void onFailuer(JSONObject jsonObject, String failureReason) {
                         // The empty view appears only when the first page fails; a failed later
                         // page leaves the list as it is.
+                        isworking = false;
                         if (b) {
                             binding.llVideoStatusListEmpty.setVisibility(View.VISIBLE);
                         }

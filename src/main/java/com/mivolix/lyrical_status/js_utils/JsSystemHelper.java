@@ -208,7 +208,7 @@ public class JsSystemHelper {
 
 		boolean isEmptyEdittext = true;
 
-		if (text != null && text.length() != 0 && !text.equals("null") && !text.equals(" ") && !text.equals("none") && !text.equals("") && !text.equals("(null)")) {
+		if (text != null && text.length() != 0 && !text.toString().equals("null") && !text.toString().equals(" ") && !text.toString().equals("none") && !text.toString().equals("") && !text.toString().equals("(null)")) {
 			isEmptyEdittext = true;
 		} else {
 			isEmptyEdittext = false;

@@ -184,6 +184,9 @@ public class ActSearch extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (isLoadingFirstTime) {
+                        activitySearchBinding.llSearchEmpty.setVisibility(View.VISIBLE);
+                    }
                 }
             }
 

@@ -249,12 +249,10 @@ public class ActivityStart extends AppCompatActivity {
         if (actstartBinding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
             actstartBinding.drawerLayout.closeDrawer(GravityCompat.START);
             toggle.setDrawerIndicatorEnabled(false);
-            actstartBinding.drawerLayout.addDrawerListener(toggle);
             toggle.syncState();
         } else {
             actstartBinding.drawerLayout.openDrawer(GravityCompat.START);
             toggle.setDrawerIndicatorEnabled(false);
-            actstartBinding.drawerLayout.addDrawerListener(toggle);
             toggle.syncState();
         }
     }
@@ -277,6 +275,7 @@ public class ActivityStart extends AppCompatActivity {
                 super.onDrawerSlide(drawerView, slideOffset);
             }
         };
+        actstartBinding.drawerLayout.addDrawerListener(toggle);
         // The drawer starts open at launch.
         actstartBinding.drawerLayout.openDrawer(GravityCompat.START);
 

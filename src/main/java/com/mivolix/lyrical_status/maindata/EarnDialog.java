@@ -120,8 +120,9 @@ public class EarnDialog extends Dialog {
                     binding.secondEarn.setEnabled(true);
                 }
                 binding.paymentLayout.setBackgroundColor(Color.parseColor("#FFF7D23E"));
-                binding.mobileno.setEnabled(true);
-                binding.paymentDone.setEnabled(true);
+                // A payout already made keeps the number field and confirm button disabled.
+                binding.mobileno.setEnabled(!pref1.getBoolean("earn_done",false));
+                binding.paymentDone.setEnabled(!pref1.getBoolean("earn_done",false));
 
 
                 if (pref1.getBoolean("earn_done",false) == true){
@@ -142,8 +143,9 @@ public class EarnDialog extends Dialog {
                 binding.paymentLayout.setBackgroundColor(Color.parseColor("#009f3c"));
                 binding.secondEarn.setEnabled(false);
                 binding.firstEarn.setEnabled(true);
-                binding.mobileno.setEnabled(true);
-                binding.paymentDone.setEnabled(true);
+                // A payout already made keeps the number field and confirm button disabled.
+                binding.mobileno.setEnabled(!pref1.getBoolean("earn_done",false));
+                binding.paymentDone.setEnabled(!pref1.getBoolean("earn_done",false));
                 if (pref1.getBoolean("earn_done",false) == true){
                     binding.doneText.setVisibility(View.VISIBLE);
                 }

@@ -82,7 +82,8 @@ public class ExitDialog extends Dialog {
             @Override
             public void onClick(View v) {
 
-                // This ends the host activity that was passed in, not just the dialog.
+                // This closes the dialog and ends the host activity that was passed in.
+                dismiss();
                 activity.finish();
 
             }

@@ -50,10 +50,10 @@ public class MainCategoryAdapter extends RecyclerView.Adapter<MainCategoryAdapte
         // bound at position 0 would keep its 20dp start margin elsewhere.
         int startMargin = marginValue;
         int endMargin = marginValue;
-        // The first item gets a wider start margin, the item at position 14 a wider end margin
+        // The first item gets a wider start margin, the last item a wider end margin
         if (position == 0) {
             startMargin = startMarginValue;
-        } else if (position == 14) {
+        } else if (position == mList.size() - 1) {
             endMargin = startMarginValue;
         }
         layoutParams.setMargins(startMargin, 0, endMargin, 0);

@@ -45,6 +45,10 @@ public boolean isworking=false;
     public ArrayList<Boolean> condition=new ArrayList<>();
 
     public boolean isrefresh=false;
+    /**
+     * Kept so that onDestroyView can take it off the window's observer.
+     */
+    public ViewTreeObserver.OnScrollChangedListener scrollChangedListener;
 
 
     @Override
@@ -79,15 +83,17 @@ public boolean isworking=false;
         apiCallGetVideoList("", true);
 
         binding.makeNestedScrollview.getViewTreeObserver()
-                .addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+                .addOnScrollChangedListener(scrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
                     @Override
                     public void onScrollChanged() {
                         int scrollY = binding.makeNestedScrollview.getScrollY();
                         int h = binding.makeNestedScrollview.getHeight();
                         int diff = (binding.makeNestedScrollview.getChildAt(binding.makeNestedScrollview.getChildCount() - 1).getBottom() - (h + scrollY));
                         // This fires only when the scroll view's last child ends exactly at the
-                        // visible bottom. It requests the next page with the current offset.
-                        if (diff == 0) {  // reached the bottom: load the next page
+                        // visible bottom and no page is on its way. It requests the next page with
+                        // the current offset.
+                        if (diff == 0 && !isworking) {  // reached the bottom: load the next page
+                            isworking=true;
                             apiCallGetVideoList("", false);
                         }
                     }
@@ -232,9 +238,10 @@ public boolean isworking=false;
 
                     isZero = false;
 
-                    // One placeholder per full block of ADD_POSITION items in this page. For
-                    // example, 17 items with ADD_POSITION 8 give 2 placeholders and 19 rows.
-                    int int_size = (int) (oList.size() / ADD_POSITION);
+                    // One placeholder per ADD_POSITION - 1 items after the first in this page. For
+                    // example, 17 items with ADD_POSITION 8 give 2 placeholders and 19 rows, and
+                    // 23 items give 3, so the last row is still content.
+                    int int_size = (int) ((oList.size() - 1) / (ADD_POSITION - 1));
                     // number of ad placeholders inserted so far
                     int adCount = 0;
 
@@ -286,10 +293,11 @@ public boolean isworking=false;
                         binding.setStatusAdapter(adapter);
 
                     }
-                    // isworking is cleared only here, after a page is parsed without an exception.
+                    // isworking is cleared after a page, a parse exception or a failure.
                     isworking=false;
                 } catch (Exception e) {
                     e.printStackTrace();
+                    isworking=false;
                 }
             }
 
@@ -297,6 +305,7 @@ public boolean isworking=false;
             public void onFailuer(JSONObject response, String message) {
                 // Only a failed first load shows the empty state. A failed later page leaves the
                 // existing list as it is.
+                isworking=false;
                 if (isLoadingFirstTime)
                     binding.llVideoStatusListEmpty.setVisibility(View.VISIBLE);
             }
@@ -324,6 +333,7 @@ public boolean isworking=false;
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        binding.makeNestedScrollview.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
         // Paging state is reset so a recreated view starts again from offset 0.
         offset = "0";
         mList.clear();

@@ -64,10 +64,14 @@ public class StatusFragment extends Fragment {
     public int ADD_POSITION = 8;
     public boolean isZero = false;
     /**
-     * Guards the RecyclerView scroll trigger against overlapping page requests. It is set before
-     * the request and cleared only after a page is parsed.
+     * Guards the scroll triggers against overlapping page requests. It is set before the request
+     * and cleared once the page is parsed or has failed.
      */
     public boolean isworking = false;
+    /**
+     * The category whose list is shown, or null for all videos; later pages follow it.
+     */
+    public String mCategory_id = null;
     public int previousScrollY;
 
     /**
@@ -80,6 +84,10 @@ public class StatusFragment extends Fragment {
      */
     public ArrayList<Boolean> condition = new ArrayList<>();
     public boolean isrefresh = false;
+    /**
+     * Kept so that onDestroyView can take it off the window's observer.
+     */
+    public ViewTreeObserver.OnScrollChangedListener scrollChangedListener;
 
 
     @Override
@@ -128,7 +136,7 @@ public class StatusFragment extends Fragment {
 
         apiCallGetVideoList(true);
         apiCallGetCategoryList();
-        binding.nestedScrollview.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        binding.nestedScrollview.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
                 // Only the last child of the scroll view is measured. When the bottom of that
@@ -138,8 +146,9 @@ public class StatusFragment extends Fragment {
                 int diff = (view.getBottom() - (binding.nestedScrollview.getHeight() + binding.nestedScrollview
                         .getScrollY()));
                 // reached the bottom of the scroll view: load the next page
-                if (diff == 0) {
+                if (diff == 0 && !isworking) {
                     // Loads the next page using the current offset.
+                    isworking = true;
                     apiCallGetVideoList(false);
                 }
             }
@@ -365,10 +374,15 @@ public class StatusFragment extends Fragment {
     /**
      * Loads one page of videos. A first load sets the layout manager to match the orientation and
      * clears offset, mList, the adapter and condition before requesting. A later call appends a
-     * page.
+     * page, of the chosen category if one is shown.
      */
     private void apiCallGetVideoList(final boolean isLoadingFirstTime) {
+        if (!isLoadingFirstTime && mCategory_id != null) {
+            apiCallGetVideocategoryList(mCategory_id, false);
+            return;
+        }
         if (isLoadingFirstTime) {
+            mCategory_id = null;
             if (isPortrait == false) {
                 binding.resViewDashList.setLayoutManager(new GridLayoutManager(getActivity(), 1));
             } else {
@@ -415,7 +429,7 @@ public class StatusFragment extends Fragment {
                     // slots. Placeholders go at i = 8 and 16, and each video is read at i -
                     // position_count, so i = 21 reads index 19. With fewer than 8 videos there is
                     // no placeholder, and an empty list adds nothing.
-                    int repeat = (mListVideoStatus.size() / ADD_POSITION);
+                    int repeat = ((mListVideoStatus.size() - 1) / (ADD_POSITION - 1));
                     int position_count = 0;
 
 
@@ -455,6 +469,7 @@ public class StatusFragment extends Fragment {
                     isworking = false;
                 } catch (Exception e) {
                     e.printStackTrace();
+                    isworking = false;
                 }
             }
 
@@ -462,6 +477,7 @@ public class StatusFragment extends Fragment {
             public void onFailuer(JSONObject jsonObject, String message) {
                 // The empty view appears only when the first page fails, not on a failed later
                 // page.
+                isworking = false;
                 if (isLoadingFirstTime) {
                     binding.llDashEmpty.setVisibility(View.VISIBLE);
                 }
@@ -555,6 +571,7 @@ public class StatusFragment extends Fragment {
         }
 
         if (isLoadingFirstTime) {
+            mCategory_id = category_id;
             offset = "0";
             mList.clear();
             adapter.clear();
@@ -586,7 +603,7 @@ public class StatusFragment extends Fragment {
 
 
                     isZero = false;
-                    int repeat = (mListVideoStatus.size() / ADD_POSITION);
+                    int repeat = ((mListVideoStatus.size() - 1) / (ADD_POSITION - 1));
                     int position_count = 0;
 
 
@@ -621,11 +638,13 @@ public class StatusFragment extends Fragment {
                     isworking = false;
                 } catch (Exception e) {
                     e.printStackTrace();
+                    isworking = false;
                 }
             }
 
             @Override
             public void onFailuer(JSONObject jsonObject, String message) {
+                isworking = false;
                 if (isLoadingFirstTime) {
                     binding.llDashEmpty.setVisibility(View.VISIBLE);
                 }
@@ -641,6 +660,7 @@ public class StatusFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        binding.nestedScrollview.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
         // Resets the paging state so a recreated view starts again from the first page.
         offset = "0";
         mList.clear();

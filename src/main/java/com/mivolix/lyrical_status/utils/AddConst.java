@@ -40,14 +40,14 @@ public class AddConst {
                 Log.e("FacebookDialogFragment", "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
-            // The show call reaches the ad through the static field, so it acts on whichever
-            // instance the latest loadFullAdd call stored.
+            // The ad that loaded is the one shown, even if a later loadFullAdd call has
+            // replaced the static field since.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d("FacebookDialogFragment", "Interstitial ad is loaded and ready to be displayed!");
                 // Show the ad
-                interstitialAd.show();
+                ((InterstitialAd) ad).show();
             }
 
             @Override
