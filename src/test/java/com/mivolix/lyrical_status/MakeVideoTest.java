@@ -1,11 +1,13 @@
 package com.mivolix.lyrical_status;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
@@ -135,6 +137,14 @@ public class MakeVideoTest {
             videoSeconds += frame.getDurationD();
         }
         assertEquals(songSeconds, videoSeconds, 0.001);
+    }
+
+    @Test
+    public void pickerOpensWithoutAlbumsAndStaysWhenCroppingIsCancelled() {
+        AddImageActivity picker = Robolectric.buildActivity(AddImageActivity.class).setup().get();
+        assertEquals(0, picker.binding.getBucketAdpter().getItemCount());
+        picker.onActivityResult(112, Activity.RESULT_CANCELED, null);
+        assertFalse(picker.isFinishing());
     }
 
     /** Starts ActivityStart, opens the create tab and taps its first template, then Create. */

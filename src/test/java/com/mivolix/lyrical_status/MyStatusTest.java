@@ -9,9 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +21,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.karumi.dexter.DexterActivity;
 import com.mivolix.lyrical_status.databinding.ActivityStartBindingImpl;
 import com.mivolix.lyrical_status.maindata.ActivityStart;
 import com.mivolix.lyrical_status.maindata.PreviewVideoMergedActivity;
@@ -54,7 +57,7 @@ public class MyStatusTest {
         row("download", got);
         row("other", file("Latest_video_status/other.mp4"));
 
-        MyStatusFragment fragment = openMyStatus();
+        MyStatusFragment fragment = openMyStatus(true);
         RecyclerView creations = fragment.binding.resViewMyStatusActivityCreation;
         assertEquals(View.VISIBLE, creations.getVisibility());
         assertEquals(View.GONE, fragment.binding.llMyStatusActivityEmpty.getVisibility());
@@ -82,7 +85,7 @@ public class MyStatusTest {
     public void emptyViewFollowsTheShownTab() throws Exception {
         row("download", file("Latest_video_status/got.mp4"));
 
-        MyStatusFragment fragment = openMyStatus();
+        MyStatusFragment fragment = openMyStatus(true);
         MyStatusFragment.HandleMyStatusActivity handler = fragment.new HandleMyStatusActivity();
         assertEquals(View.VISIBLE, fragment.binding.llMyStatusActivityEmpty.getVisibility());
         handler.onDownload(null);
@@ -98,7 +101,7 @@ public class MyStatusTest {
         File gone = new File(Environment.getExternalStorageDirectory(), "Latest_video_status/gone.mp4");
         row("download", gone);
 
-        MyStatusFragment fragment = openMyStatus();
+        MyStatusFragment fragment = openMyStatus(true);
         fragment.new HandleMyStatusActivity().onDownload(null);
         idle();
         RecyclerView downloads = fragment.binding.resViewMyStatusActivityDownload;
@@ -109,17 +112,43 @@ public class MyStatusTest {
         assertEquals(1, downloads.getAdapter().getItemCount());
     }
 
-    /** Starts ActivityStart (no first-launch dialogs) and taps its "My Status" button. */
-    static MyStatusFragment openMyStatus() {
+    @Test
+    public void creationsShowOnceStorageIsAllowedInThePrompt() throws Exception {
+        row("creation", file("Latest_video_status/made.mp4"));
+
+        MyStatusFragment fragment = openMyStatus(false);
+        assertNull(fragment.binding.resViewMyStatusActivityCreation.getAdapter());
+        answerStoragePrompt(fragment.getActivity(), true);
+        assertEquals(1, fragment.binding.resViewMyStatusActivityCreation.getAdapter().getItemCount());
+        assertEquals(View.GONE, fragment.binding.llMyStatusActivityEmpty.getVisibility());
+    }
+
+    /** Starts ActivityStart (no first-launch dialogs), storage granted or not, and taps its "My Status" button. */
+    static MyStatusFragment openMyStatus(boolean granted) {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("per", Context.MODE_PRIVATE).edit().putBoolean("permisson", true).commit();
         app.getSharedPreferences("Lan_pref", Context.MODE_PRIVATE).edit().putString("lan_selected", "Hindi").commit();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (granted) {
+            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
         ActivityStart start = Robolectric.buildActivity(ActivityStart.class).setup().get();
         ((ActivityStartBindingImpl) start.actstartBinding).mboundView6.performClick();
         idle();
         assertSame(start.myStatusFragment, start.getSupportFragmentManager().findFragmentById(R.id.fl_Dash));
         return start.myStatusFragment;
+    }
+
+    /** Answers the storage prompt (Dexter's screen) that the activity opened: allowed or denied. */
+    static void answerStoragePrompt(Activity activity, boolean allow) {
+        String[] storage = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        int answer = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(storage);
+        }
+        Intent prompt = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DexterActivity.class.getName(), prompt.getComponent().getClassName());
+        Robolectric.buildActivity(DexterActivity.class, prompt).setup().get().onRequestPermissionsResult(42, storage, new int[] {answer, answer});
+        idle();
     }
 
     static void confirmLatestDialog() {

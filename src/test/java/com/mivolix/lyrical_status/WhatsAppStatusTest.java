@@ -1,5 +1,6 @@
 package com.mivolix.lyrical_status;
 
+import static com.mivolix.lyrical_status.MyStatusTest.answerStoragePrompt;
 import static com.mivolix.lyrical_status.MyStatusTest.confirmLatestDialog;
 import static com.mivolix.lyrical_status.MyStatusTest.file;
 import static com.mivolix.lyrical_status.MyStatusTest.idle;
@@ -124,6 +125,8 @@ public class WhatsAppStatusTest {
         assertEquals(videos.VIETYPE_VIDEOLIST, videos.getItemViewType(0));
         assertEquals(videos.VIETYPE_VIDEOLIST, videos.getItemViewType(3));
         assertEquals(videos.VIETYPE_ADS, videos.getItemViewType(4));
+        assertEquals(6, videos.getItemCount());
+        assertEquals(videos.VIETYPE_VIDEOLIST, videos.getItemViewType(5));
         whatsapp.binding.resViewWhatsAppStatusActivityVideos.scrollToPosition(4);
         idle();
         RecyclerView.ViewHolder ad = whatsapp.binding.resViewWhatsAppStatusActivityVideos.findViewHolderForAdapterPosition(4);
@@ -147,6 +150,7 @@ public class WhatsAppStatusTest {
         display.binding.imgDisplayVideoStatusDownload.performClick();
         assertArrayEquals(Files.readAllBytes(video.toPath()), Files.readAllBytes(copy.toPath()));
         assertEquals(View.GONE, display.binding.imgDisplayVideoStatusDownload.getVisibility());
+        assertEquals(View.VISIBLE, display.binding.imgDisplayVideoStatusShare.getVisibility());
 
         DisplayWhatsAppStatusActivity again = display(video);
         assertEquals(View.VISIBLE, again.binding.imgDisplayVideoStatusShare.getVisibility());
@@ -215,6 +219,30 @@ public class WhatsAppStatusTest {
         assertEquals(View.VISIBLE, saved.binding.llSavedWhatsAppStatusActivityEmpty.getVisibility());
     }
 
+    @Test
+    public void savedEmptyViewAfterStorageIsDeniedOrAllowedInThePrompt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SavedWhatsAppStatusActivity denied = Robolectric.buildActivity(SavedWhatsAppStatusActivity.class).setup().get();
+        answerStoragePrompt(denied, false);
+        denied.binding.cardWhatsAppStatusPhotos.performClick();
+        assertEquals(View.VISIBLE, denied.binding.llSavedWhatsAppStatusActivityEmpty.getVisibility());
+
+        SavedWhatsAppStatusActivity allowed = Robolectric.buildActivity(SavedWhatsAppStatusActivity.class).setup().get();
+        answerStoragePrompt(allowed, true);
+        assertEquals(0, allowed.binding.resViewSavedWhatsAppStatusActivityVideos.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, allowed.binding.llSavedWhatsAppStatusActivityEmpty.getVisibility());
+    }
+
+    @Test
+    public void foldersThatCannotBeListedGiveEmptyLists() throws Exception {
+        file("WhatsApp/Media/.Statuses");
+        file("Latest_video_status/WhatsAppStatus");
+        MyWhatsappStatusActivity whatsapp = Robolectric.buildActivity(MyWhatsappStatusActivity.class).setup().get();
+        assertEquals(0, whatsapp.binding.resViewWhatsAppStatusActivityVideos.getAdapter().getItemCount());
+        SavedWhatsAppStatusActivity saved = Robolectric.buildActivity(SavedWhatsAppStatusActivity.class).setup().get();
+        assertEquals(View.VISIBLE, saved.binding.llSavedWhatsAppStatusActivityEmpty.getVisibility());
+    }
+
     /** Opens the status as WhatsappStatusListAdapter's rows do. */
     static DisplayWhatsAppStatusActivity display(File status) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DisplayWhatsAppStatusActivity.class)
@@ -239,7 +267,9 @@ public class WhatsAppStatusTest {
     static List<String> names(List<File> files) {
         List<String> names = new ArrayList<>();
         for (File file : files) {
-            names.add(file.getName());
+            if (file != null) {
+                names.add(file.getName());
+            }
         }
         names.sort(null);
         return names;

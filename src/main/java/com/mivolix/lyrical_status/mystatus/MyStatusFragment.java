@@ -40,6 +40,10 @@ public class MyStatusFragment extends Fragment {
 
     public ArrayList<RealmMyDownloads> mListMyStatus = new ArrayList<>();
     public ArrayList<RealmMyDownloads> mListMyCreation = new ArrayList<>();
+    /**
+     * Opened by the permission callback for the rows the grids show, and closed with the view.
+     */
+    private Realm realm;
 
     /**
      * Rebuilds both lists and attaches adapters, but only once every storage permission is
@@ -62,7 +66,7 @@ public class MyStatusFragment extends Fragment {
 
                             RealmResults<RealmMyDownloads> results;
 
-                            Realm realm = Realm.getDefaultInstance();
+                            realm = Realm.getDefaultInstance();
                             realm.beginTransaction();
                             // The "type" field splits rows between the tabs: "download" goes to
                             // the download grid and "creation" to the creation grid. Rows with any
@@ -80,6 +84,9 @@ public class MyStatusFragment extends Fragment {
                             // adapter therefore also shrink mListMyCreation or mListMyStatus.
                             binding.resViewMyStatusActivityCreation.setAdapter(new MyStatusListAdapter(getActivity(), mListMyCreation));
                             binding.resViewMyStatusActivityDownload.setAdapter(new MyStatusListAdapter(getActivity(), mListMyStatus));
+                            // The check in initialize() may have run before the adapters were
+                            // set, so the creation tab's empty view is set here as well.
+                            binding.llMyStatusActivityEmpty.setVisibility(mListMyCreation.isEmpty() ? View.VISIBLE : View.GONE);
 
                         }
                     }
@@ -113,7 +120,7 @@ public class MyStatusFragment extends Fragment {
         binding.resViewMyStatusActivityDownload.setVisibility(View.GONE);
 
         // The empty view shows when the grid has no adapter or zero items. No adapter means
-        // permission was not granted, or the listener had not yet run when this check was made.
+        // permission was not granted, or the listener has not run yet and sets the view itself.
         if (binding.resViewMyStatusActivityCreation.getAdapter() != null) {
             if (Objects.requireNonNull(binding.resViewMyStatusActivityCreation.getAdapter()).getItemCount() <= 0) {
                 binding.llMyStatusActivityEmpty.setVisibility(View.VISIBLE);
@@ -136,6 +143,14 @@ public class MyStatusFragment extends Fragment {
         initialize();
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null) {
+            realm.close();
+        }
     }
 
 

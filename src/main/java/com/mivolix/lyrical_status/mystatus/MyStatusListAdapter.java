@@ -165,6 +165,7 @@ public class MyStatusListAdapter extends RecyclerView.Adapter {
                                             .equalTo("mVideoPath", mListVideoStatus.get(myViewHolder.getAdapterPosition()).getmVideoPath()).findFirst();
                                     results.deleteFromRealm();
                                     realm.commitTransaction();
+                                    realm.close();
                                     // The entry is removed at the row's current position, after
                                     // the Realm commit.
                                     mListVideoStatus.remove(myViewHolder.getAdapterPosition());

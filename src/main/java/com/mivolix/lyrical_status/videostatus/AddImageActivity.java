@@ -64,6 +64,7 @@ public class AddImageActivity extends AppCompatActivity {
         // Span count 4 matches the 4 columns of the grid layout manager.
         SpacesItemDecoration spacesItemDecoration = new SpacesItemDecoration(4, JsSystemHelper.dpToPx(this, 4), false, 0);
         binding.resViewAddImage.addItemDecoration(spacesItemDecoration);
+        selectedPhotosSetAdapter();
         getAllImages();
     }
 
@@ -153,9 +154,10 @@ public class AddImageActivity extends AppCompatActivity {
         });
         binding.setBucketAdpter(addIMageDirectoryAdapter);
         binding.getBucketAdpter().setHasStableIds(true);
-        // Fills the grid with bucket 0's photos straight away. An empty album list would throw
-        // here.
-        binding.getBucketAdpter().setFirstDirSelectedDefault();
+        // Fills the grid with bucket 0's photos straight away. With no albums the grid stays empty.
+        if (!mList.isEmpty()) {
+            binding.getBucketAdpter().setFirstDirSelectedDefault();
+        }
 
 
     }
@@ -205,9 +207,9 @@ public class AddImageActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any result from cropping, including a cancel with null data, is passed back as RESULT_OK
-        // and this screen closes.
-        if (requestCode == 112) {
+        // A crop is passed back as RESULT_OK and this screen closes. After a cancel the picker stays
+        // open for another photo.
+        if (requestCode == 112 && resultCode == RESULT_OK) {
             setResult(RESULT_OK, data);
             finish();
 

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -61,18 +62,20 @@ public class DisplayWhatsAppStatusActivity extends AppCompatActivity implements 
 
         public void onDownload(View view) {
             try {
-                // On success the Download button hides. On IOException it stays visible, so the
-                // user can tap again.
+                // On success the Download button gives way to Share. On IOException it stays
+                // visible, so the user can tap again.
                 JsSystemHelper.copyFile(new File(mStatusFilePath), mDownloadedFile);
                 binding.imgDisplayVideoStatusDownload.setVisibility(View.GONE);
+                binding.imgDisplayVideoStatusShare.setVisibility(View.VISIBLE);
             } catch (IOException ex) {
                 ex.printStackTrace();
+                Toast.makeText(DisplayWhatsAppStatusActivity.this, "Download failed", Toast.LENGTH_SHORT).show();
             }
         }
 
         public void onShare(View view) {
-            // Shares the saved copy, not the original status file. onCreate shows this button only
-            // once that copy exists.
+            // Shares the saved copy, not the original status file. onCreate and onDownload show
+            // this button only once that copy exists.
             shareVideo(mDownloadedFile);
         }
     }

@@ -101,6 +101,10 @@ public class MyWhatsappStatusActivity extends AppCompatActivity {
                     if (absoluteFile.exists()) {
                         File file = new File(absoluteFile.getAbsolutePath());
                         File[] listFiles = file.listFiles();
+                        // Null when the folder cannot be listed; the lists then stay empty.
+                        if (listFiles == null) {
+                            listFiles = new File[0];
+                        }
 
                         Log.d("Files", "Size: " + listFiles.length);
 

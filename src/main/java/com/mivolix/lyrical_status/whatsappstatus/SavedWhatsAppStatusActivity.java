@@ -64,7 +64,7 @@ public class SavedWhatsAppStatusActivity extends AppCompatActivity
         binding.resViewSavedWhatsAppStatusActivityVideos.setVisibility(View.VISIBLE);
         binding.resViewSavedWhatsAppStatusActivityPhotos.setVisibility(View.GONE);
         // Adapters are set only in the permission callback. That may run later, so they can still
-        // be unset at the check below.
+        // be unset at the check below; the callback then sets the empty view itself.
         getAllMyStatus();
         try
         {
@@ -121,6 +121,11 @@ public class SavedWhatsAppStatusActivity extends AppCompatActivity
                             {
                                 File folder = new File(statusabsoluteFile.getAbsolutePath());
                                 File[] files = folder.listFiles();
+                                // Null when the folder cannot be listed; both tabs are then empty.
+                                if (files == null)
+                                {
+                                    files = new File[0];
+                                }
                                 Log.d("Files", "Size: " + files.length);
                             
                                 ArrayList<File> listPhotos = new ArrayList<>();
@@ -146,6 +151,10 @@ public class SavedWhatsAppStatusActivity extends AppCompatActivity
                                 binding.resViewSavedWhatsAppStatusActivityPhotos
                                         .setAdapter(new WhatsappStatusListAdapter(SavedWhatsAppStatusActivity.this,
                                                 listPhotos,4));
+                                // The check in initialize() may have run before the adapters
+                                // were set, so the empty view follows the Videos tab here too.
+                                binding.llSavedWhatsAppStatusActivityEmpty
+                                        .setVisibility(listVideos.isEmpty() ? View.VISIBLE : View.GONE);
                             }
                         }
                     }
@@ -200,9 +209,9 @@ public class SavedWhatsAppStatusActivity extends AppCompatActivity
             binding.txtWhatsAppStatusPhotos.setTextColor(ContextCompat.getColor(SavedWhatsAppStatusActivity.this, R.color.color_white));
             binding.resViewSavedWhatsAppStatusActivityVideos.setVisibility(View.GONE);
             binding.resViewSavedWhatsAppStatusActivityPhotos.setVisibility(View.VISIBLE);
-            // Requires getAllMyStatus() to have set the photo adapter already.
-            if (Objects.requireNonNull(binding.resViewSavedWhatsAppStatusActivityPhotos.getAdapter()).getItemCount()
-                    <= 0)
+            // Without an adapter (storage refused) the tab counts as empty.
+            if (binding.resViewSavedWhatsAppStatusActivityPhotos.getAdapter() == null
+                    || binding.resViewSavedWhatsAppStatusActivityPhotos.getAdapter().getItemCount() <= 0)
             {
                 binding.llSavedWhatsAppStatusActivityEmpty.setVisibility(View.VISIBLE);
             }
@@ -222,9 +231,9 @@ public class SavedWhatsAppStatusActivity extends AppCompatActivity
             binding.txtWhatsAppStatusPhotos.setTextColor(ContextCompat.getColor(SavedWhatsAppStatusActivity.this, R.color.app_color_black));
             binding.resViewSavedWhatsAppStatusActivityVideos.setVisibility(View.VISIBLE);
             binding.resViewSavedWhatsAppStatusActivityPhotos.setVisibility(View.GONE);
-            // Requires getAllMyStatus() to have set the video adapter already.
-            if (Objects.requireNonNull(binding.resViewSavedWhatsAppStatusActivityVideos.getAdapter()).getItemCount()
-                    <= 0)
+            // Without an adapter (storage refused) the tab counts as empty.
+            if (binding.resViewSavedWhatsAppStatusActivityVideos.getAdapter() == null
+                    || binding.resViewSavedWhatsAppStatusActivityVideos.getAdapter().getItemCount() <= 0)
             {
                 binding.llSavedWhatsAppStatusActivityEmpty.setVisibility(View.VISIBLE);
             }

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -52,8 +53,8 @@ public class WhatsappStatusListAdapter extends RecyclerView.Adapter
     public int     VIETYPE_ADS        = 4;
     public int      adsnext            = 4;
     /**
-     * Every addtype-th position (except 0) gets the ad view type. It must be non-zero or the
-     * modulo below throws.
+     * Every addtype-th position (except 0) that a status follows gets the ad view type. It must be
+     * 2 or more, or the constructor never stops putting in ad slots.
      */
     public final int addtype;
     
@@ -61,9 +62,14 @@ public class WhatsappStatusListAdapter extends RecyclerView.Adapter
     {
         this.context = context;
         // The caller's list is kept by reference, not copied. addData(), clear() and deletes
-        // change that same list.
+        // change that same list. A null goes in at every addtype-th place that has a status after
+        // it, as the slot of an ad row, so no status is covered by an ad.
         this.mListVideoStatus = mListVideoStatus;
         this.addtype = addtype;
+        for (int i = addtype; i < mListVideoStatus.size(); i += addtype)
+        {
+            mListVideoStatus.add(i, null);
+        }
     }
     
     public void addData(boolean isClear, ArrayList<File> listVideoStatus1)
@@ -93,10 +99,8 @@ public class WhatsappStatusListAdapter extends RecyclerView.Adapter
     @Override
     public int getItemViewType(int position)
     {
-        // Position 0 is always a normal row, even though 0 % addtype == 0.
-        if (position == 0) {
-        return VIETYPE_VIDEOLIST;
-        } else if (position % addtype == 0) {
+        // The null slots the constructor put in are ad rows; every status is a normal row.
+        if (mListVideoStatus.get(position) == null) {
         // Records the next ad slot. For example, with addtype 4, position 8 sets adsnext to 12.
         adsnext = position + addtype;
         return VIETYPE_ADS;
@@ -178,6 +182,7 @@ public class WhatsappStatusListAdapter extends RecyclerView.Adapter
                 catch (IOException e)
                 {
                     e.printStackTrace();
+                    Toast.makeText(context, "Download failed", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -197,8 +202,12 @@ public class WhatsappStatusListAdapter extends RecyclerView.Adapter
                         {
                             mDownloadedFile.delete();
                             // Removes by the holder's current position, which is read after the
-                            // dialog closes.
-                            mListVideoStatus.remove(holder.getAdapterPosition());
+                            // dialog closes, unless the listed status is still there: its row then
+                            // shows download again.
+                            if (!mListVideoStatus.get(holder.getAdapterPosition()).exists())
+                            {
+                                mListVideoStatus.remove(holder.getAdapterPosition());
+                            }
                             notifyDataSetChanged();
 
                         }
