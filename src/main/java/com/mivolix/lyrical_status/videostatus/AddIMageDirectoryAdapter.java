@@ -74,7 +74,7 @@ public class AddIMageDirectoryAdapter extends RecyclerView.Adapter<AddIMageDirec
 
     @NonNull
     @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         RowAddImageCategoryBinding rowAddImageCategoryBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_add_image_category, viewGroup, false);
         return new MyViewHolder(rowAddImageCategoryBinding);
     }

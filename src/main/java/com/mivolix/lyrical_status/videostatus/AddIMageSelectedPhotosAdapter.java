@@ -37,7 +37,7 @@ public class AddIMageSelectedPhotosAdapter extends RecyclerView.Adapter<AddIMage
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int position) {
-        Glide.with(activity).load(mListImagePath.get(position)).into((myViewHolder.binding.imgRowSelectedPhotosImg));
+        Glide.with(activity).load(mListImagePath.get(position)).into(myViewHolder.binding.imgRowSelectedPhotosImg);
 
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) myViewHolder.binding.flRowSelectedPhotos.getLayoutParams();
         // Every row gets a 16dp start and bottom margin. Only the last row also gets a 16dp end
@@ -64,7 +64,7 @@ public class AddIMageSelectedPhotosAdapter extends RecyclerView.Adapter<AddIMage
 
     @NonNull
     @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         RowSelectedphotosAdapterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_selectedphotos_adapter, viewGroup, false);
         return new MyViewHolder(binding);
     }
@@ -72,9 +72,9 @@ public class AddIMageSelectedPhotosAdapter extends RecyclerView.Adapter<AddIMage
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public RowSelectedphotosAdapterBinding binding;
 
-        public MyViewHolder(@NonNull RowSelectedphotosAdapterBinding binding1) {
-            super(binding1.getRoot());
-            binding = binding1;
+        public MyViewHolder(@NonNull RowSelectedphotosAdapterBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 

@@ -1,7 +1,6 @@
 package com.mivolix.lyrical_status.videostatus;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -16,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 import com.mivolix.lyrical_status.R;
+import com.mivolix.lyrical_status.config.RequestCode;
 import com.mivolix.lyrical_status.databinding.ActivityAddImageBinding;
 import com.mivolix.lyrical_status.imagecroping.ImageCroppingActivity;
 import com.mivolix.lyrical_status.js_utils.JsRotateBitmap;
@@ -189,12 +189,12 @@ public class AddImageActivity extends AppCompatActivity {
                     @Override
                     public boolean handleMessage(Message message) {
                         binding.setProgress(View.GONE);
-                        startActivityForResult(new Intent(AddImageActivity.this, ImageCroppingActivity.class).putExtra("IMAGE_PATH", photoEntry.path), 112);
+                        startActivityForResult(new Intent(AddImageActivity.this, ImageCroppingActivity.class).putExtra("IMAGE_PATH", photoEntry.path), RequestCode.CROP_IMAGE);
 
 
                         return false;
                     }
-                }).execute(new Bitmap[0]);
+                }).execute();
 
 
             }
@@ -209,7 +209,7 @@ public class AddImageActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // A crop is passed back as RESULT_OK and this screen closes. After a cancel the picker stays
         // open for another photo.
-        if (requestCode == 112 && resultCode == RESULT_OK) {
+        if (requestCode == RequestCode.CROP_IMAGE && resultCode == RESULT_OK) {
             setResult(RESULT_OK, data);
             finish();
 

@@ -72,7 +72,7 @@ public class AddImagePhotosAdapter extends RecyclerView.Adapter<AddImagePhotosAd
 
     @NonNull
     @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         RowAddimagePhotosadapterBinding rowAddimagePhotosadapterBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.row_addimage_photosadapter, viewGroup, false);
         return new MyViewHolder(rowAddimagePhotosadapterBinding);
     }
@@ -80,15 +80,15 @@ public class AddImagePhotosAdapter extends RecyclerView.Adapter<AddImagePhotosAd
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public RowAddimagePhotosadapterBinding binding;
 
-        public MyViewHolder(@NonNull RowAddimagePhotosadapterBinding binding1) {
-            super(binding1.getRoot());
-            binding = binding1;
+        public MyViewHolder(@NonNull RowAddimagePhotosadapterBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
             // Read once per holder, in pixels. For example, a 1080 px wide screen gives a side of
             // 1080 * 80 / 320 = 270 px.
-            float scaleHeight = context.getResources().getDisplayMetrics().widthPixels;
+            float screenWidth = context.getResources().getDisplayMetrics().widthPixels;
             RelativeLayout.LayoutParams relativeLayoutParams = (RelativeLayout.LayoutParams) binding.imgRowAddImagePhotosAdapter.getLayoutParams();
             // Square thumbnail a quarter of the screen width wide
-            int height = (int) (scaleHeight * 80 / 320);
+            int height = (int) (screenWidth * 80 / 320);
 
             // Width is set equal to height to keep the thumbnail square.
             relativeLayoutParams.height = height;
