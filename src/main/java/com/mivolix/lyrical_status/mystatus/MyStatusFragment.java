@@ -64,22 +64,22 @@ public class MyStatusFragment extends Fragment {
                         // check if all permissions are granted
                         if (report.areAllPermissionsGranted()) {
 
-                            RealmResults<RealmMyDownloads> results;
+                            RealmResults<RealmMyDownloads> downloadResults;
 
                             realm = Realm.getDefaultInstance();
                             realm.beginTransaction();
                             // The "type" field splits rows between the tabs: "download" goes to
                             // the download grid and "creation" to the creation grid. Rows with any
                             // other type appear in neither grid.
-                            results = realm.where(RealmMyDownloads.class).equalTo("type", "download").findAll();
-                            RealmResults<RealmMyDownloads> results1 = realm.where(RealmMyDownloads.class).equalTo("type", "creation").findAll();
+                            downloadResults = realm.where(RealmMyDownloads.class).equalTo("type", "download").findAll();
+                            RealmResults<RealmMyDownloads> creationResults = realm.where(RealmMyDownloads.class).equalTo("type", "creation").findAll();
                             realm.commitTransaction();
 
                             // addAll copies the result references into plain ArrayLists. Each
                             // adapter then works on its own ArrayList rather than on the
                             // RealmResults.
-                            mListMyStatus.addAll(results);
-                            mListMyCreation.addAll(results1);
+                            mListMyStatus.addAll(downloadResults);
+                            mListMyCreation.addAll(creationResults);
                             // Each adapter keeps this exact list. Deletions made inside the
                             // adapter therefore also shrink mListMyCreation or mListMyStatus.
                             binding.resViewMyStatusActivityCreation.setAdapter(new MyStatusListAdapter(getActivity(), mListMyCreation));
