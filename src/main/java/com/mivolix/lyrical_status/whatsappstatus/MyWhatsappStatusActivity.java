@@ -1,5 +1,6 @@
 package com.mivolix.lyrical_status.whatsappstatus;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
@@ -77,7 +78,7 @@ public class MyWhatsappStatusActivity extends AppCompatActivity {
     private void getAllMyStatus() {
         // Both storage permissions must be granted. If either is denied, no adapter is set and
         // both lists stay empty.
-        Dexter.withActivity(this).withPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE").withListener(new MultiplePermissionsListener() {
+        Dexter.withActivity(this).withPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).withListener(new MultiplePermissionsListener() {
             @Override
             public void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
                 // Continuing lets the system dialog appear again instead of ending the request at
@@ -108,18 +109,18 @@ public class MyWhatsappStatusActivity extends AppCompatActivity {
 
                         Log.d("Files", "Size: " + listFiles.length);
 
-                        ArrayList<File> videosFile = new ArrayList();
-                        ArrayList<File> imagesFile = new ArrayList();
+                        ArrayList<File> videosFile = new ArrayList<>();
+                        ArrayList<File> imagesFile = new ArrayList<>();
 
                         // The image and video checks are independent. A file is added to each list
                         // whose check it passes, and one passing neither is left out.
-                        for (File file2 : listFiles) {
-                            String status_path = file2.getAbsolutePath();
+                        for (File statusFile : listFiles) {
+                            String status_path = statusFile.getAbsolutePath();
                             if (JsSystemHelper.isImageFile(status_path)) {
-                                imagesFile.add(file2);
+                                imagesFile.add(statusFile);
                             }
                             if (JsSystemHelper.isVideoFile(status_path)) {
-                                videosFile.add(file2);
+                                videosFile.add(statusFile);
                             }
                         }
                         binding.resViewWhatsAppStatusActivityVideos.setAdapter(new WhatsappStatusListAdapter(MyWhatsappStatusActivity.this, videosFile, 4));
@@ -132,9 +133,9 @@ public class MyWhatsappStatusActivity extends AppCompatActivity {
 
     public void initialize() {
         binding.setHandler(new HandlerWhatsAppStatus());
-        // Two columns, and orientation 1 is StaggeredGridLayoutManager.VERTICAL.
-        binding.resViewWhatsAppStatusActivityPhotos.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
-        binding.resViewWhatsAppStatusActivityVideos.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+        // Two columns, laid out vertically.
+        binding.resViewWhatsAppStatusActivityPhotos.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        binding.resViewWhatsAppStatusActivityVideos.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         // The Videos tab starts selected. These colours and visibilities match onVideos.
         binding.cardWhatsAppStatusVideos.setCardBackgroundColor(ContextCompat.getColor(this, R.color.app_color_black));
         binding.txtWhatsAppStatusVideos.setTextColor(ContextCompat.getColor(this, R.color.color_white));
