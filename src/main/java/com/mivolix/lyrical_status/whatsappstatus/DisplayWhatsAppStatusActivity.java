@@ -83,9 +83,9 @@ public class DisplayWhatsAppStatusActivity extends AppCompatActivity implements 
     /**
      * Returns false both when the extension is unknown (null type) and for non-image types.
      */
-    public static boolean isImageFile(String str) {
-        String guessContentTypeFromName = URLConnection.guessContentTypeFromName(str);
-        return guessContentTypeFromName != null && guessContentTypeFromName.startsWith("image");
+    public static boolean isImageFile(String path) {
+        String contentType = URLConnection.guessContentTypeFromName(path);
+        return contentType != null && contentType.startsWith("image");
     }
 
     private void prepareMediaPlayerWithUri(String statusUri) {
@@ -200,7 +200,6 @@ public class DisplayWhatsAppStatusActivity extends AppCompatActivity implements 
         // Pausing keeps the prepared player and its position, so onResume can continue from the
         // same point.
         exoPlayer.setPlayWhenReady(false);
-        int playbachstate = exoPlayer.getPlaybackState();
     }
 
     @Override
@@ -211,7 +210,6 @@ public class DisplayWhatsAppStatusActivity extends AppCompatActivity implements 
         }
 
         exoPlayer.setPlayWhenReady(true);
-        int playbachstate = exoPlayer.getPlaybackState();
     }
 
     public void release() {

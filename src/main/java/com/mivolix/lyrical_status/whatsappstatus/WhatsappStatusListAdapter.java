@@ -72,14 +72,14 @@ public class WhatsappStatusListAdapter extends RecyclerView.Adapter
         }
     }
     
-    public void addData(boolean isClear, ArrayList<File> listVideoStatus1)
+    public void addData(boolean isClear, ArrayList<File> newListStatus)
     {
     
         if (isClear)
         {
             mListVideoStatus.clear();
         }
-        mListVideoStatus.addAll(listVideoStatus1);
+        mListVideoStatus.addAll(newListStatus);
         notifyDataSetChanged();
     }
     
@@ -130,9 +130,9 @@ public class WhatsappStatusListAdapter extends RecyclerView.Adapter
     
         if (viewType == VIETYPE_VIDEOLIST)
         {
-            RowWhatsappStatusBinding row_dash_list_adapter = DataBindingUtil
+            RowWhatsappStatusBinding rowBinding = DataBindingUtil
                     .inflate(LayoutInflater.from(parent.getContext()), R.layout.row_whatsapp_status, parent, false);
-            return new MyViewHolder(row_dash_list_adapter);
+            return new MyViewHolder(rowBinding);
         }
         else if (viewType == VIETYPE_ADS)
         {
@@ -307,7 +307,7 @@ public class WhatsappStatusListAdapter extends RecyclerView.Adapter
         LayoutInflater inflater = LayoutInflater.from(context);
     
         // Inflated unattached, then added explicitly so it becomes the container's child.
-        adView = (LinearLayout) inflater.inflate(R.layout.ad_unified_1, holder.nativeAdLayout, false);
+        adView = inflater.inflate(R.layout.ad_unified_1, holder.nativeAdLayout, false);
         holder.nativeAdLayout.addView(adView);
     
         // Add the AdOptionsView
@@ -355,10 +355,10 @@ public class WhatsappStatusListAdapter extends RecyclerView.Adapter
     {
         public RowWhatsappStatusBinding dashlistadapterBinding;
 
-        public MyViewHolder(@NonNull RowWhatsappStatusBinding dash_list_adapterBinding)
+        public MyViewHolder(@NonNull RowWhatsappStatusBinding dashlistadapterBinding)
         {
-            super(dash_list_adapterBinding.getRoot());
-            this.dashlistadapterBinding = dash_list_adapterBinding;
+            super(dashlistadapterBinding.getRoot());
+            this.dashlistadapterBinding = dashlistadapterBinding;
             // Full screen width, not the column width. The grid has two columns.
             float width = context.getResources().getDisplayMetrics().widthPixels;
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.dashlistadapterBinding.flRowdashlistAdapter
