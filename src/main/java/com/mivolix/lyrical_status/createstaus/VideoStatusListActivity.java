@@ -134,13 +134,13 @@ public class VideoStatusListActivity extends AppCompatActivity {
     }
 
     /**
-     * b true starts over from offset "0" with everything cleared; false appends the next page.
+     * isLoadingFirstTime true starts over from offset "0" with everything cleared; false appends the next page.
      */
-    private void apiCallGetVideoList(String category_id, boolean b) {
+    private void apiCallGetVideoList(String category_id, boolean isLoadingFirstTime) {
 
         mCategory_id = category_id;
         binding.llVideoStatusListEmpty.setVisibility(View.GONE);
-        if (b) {
+        if (isLoadingFirstTime) {
             offset = "0";
             mList.clear();
             adapter.clear();
@@ -167,16 +167,15 @@ public class VideoStatusListActivity extends AppCompatActivity {
                     @Override
                     public void onSuccess(JSONObject jsonObject, String message) {
                         try {
-                            String string = jsonObject.getJSONArray("list").toString();
+                            String json = jsonObject.getJSONArray("list").toString();
 
                             // The next offset comes from the server and is sent back unchanged on
                             // the following call.
                             offset = jsonObject.getString("offset");
                             Type type = new TypeToken<ArrayList<MainVideoModal>>() {
                             }.getType();
-                            ArrayList<MainVideoModal> list = new Gson().fromJson(string, type);
-                            int pos=0;
-                            int adpos=pos;
+                            ArrayList<MainVideoModal> list = new Gson().fromJson(json, type);
+                            int adpos=0;
                             // Example: 20 videos give ADD_COUNT 2 and 22 slots. Slots 8 and 16 are
                             // placeholders, slot 9 takes video 8 and slot 21 takes video 19; 23
                             // videos give 3, so slot 24 stays a placeholder and slot 25 takes video
@@ -212,7 +211,7 @@ public class VideoStatusListActivity extends AppCompatActivity {
 
                             // After the first page the adapter is rebuilt over mList itself, so
                             // later pages appended to mList show through it.
-                            if (b &&templist.size()>0) {
+                            if (isLoadingFirstTime &&templist.size()>0) {
 
                                 binding.resViewVideoStatusListList.setLayoutManager(getcustomizeLayoutmanager());
                                 binding.resViewVideoStatusListList.setNestedScrollingEnabled(true);
@@ -234,7 +233,7 @@ public class VideoStatusListActivity extends AppCompatActivity {
                         // The empty view appears only when the first page fails; a failed later
                         // page leaves the list as it is.
                         isworking = false;
-                        if (b) {
+                        if (isLoadingFirstTime) {
                             binding.llVideoStatusListEmpty.setVisibility(View.VISIBLE);
                         }
                     }

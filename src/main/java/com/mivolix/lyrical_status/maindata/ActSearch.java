@@ -83,12 +83,11 @@ public class ActSearch extends AppCompatActivity {
     }
 
     private void initialize() {
-        HandlerEventSearchActivity handlerEventSearchActivity = new HandlerEventSearchActivity();
-        activitySearchBinding.setHandler(handlerEventSearchActivity);
+        activitySearchBinding.setHandler(new HandlerEventSearchActivity());
 
         activitySearchBinding.resViewSearchList.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         activitySearchBinding.resViewSearchList.setNestedScrollingEnabled(false);
-        adapter = new MainStatusListAdapter(this, new ArrayList<MainVideoModal>(), true, 3, "fb", condition);
+        adapter = new MainStatusListAdapter(this, new ArrayList<MainVideoModal>(), true, ADD_POSITION, "fb", condition);
         activitySearchBinding.setAdapterDashSatatus(adapter);
         activitySearchBinding.setMainProgress(View.GONE);
         activitySearchBinding.setBottomProgress(View.GONE);
@@ -115,8 +114,8 @@ public class ActSearch extends AppCompatActivity {
 
         activitySearchBinding.edSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if (i == EditorInfo.IME_ACTION_DONE) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
                     if (textView.getText().toString().isEmpty() == false) {
                         apiCallGetVideoList("", textView.getText().toString(), true);
                     }
@@ -142,7 +141,7 @@ public class ActSearch extends AppCompatActivity {
         }
         NetworkModal.getReadyVideoList(this, strSearch, "", "", "Portrait", offset, new ServiceCallListner() {
             @Override
-            public void onSuccess(JSONObject response, String center) {
+            public void onSuccess(JSONObject response, String message) {
 
                 try {
                     JSONArray array = response.getJSONArray("list");
@@ -150,13 +149,13 @@ public class ActSearch extends AppCompatActivity {
                     offset = response.getString("offset");
                     Type listType = new TypeToken<ArrayList<MainVideoModal>>() {
                     }.getType();
-                    ArrayList<MainVideoModal> tlist = new Gson().fromJson(strData, listType);
+                    ArrayList<MainVideoModal> pageList = new Gson().fromJson(strData, listType);
                     int count = 0;
-                    mList.addAll(tlist);
+                    mList.addAll(pageList);
                     // Ad slots to allow for: three videos, then one slot after every two more, so
                     // n videos take (n - 1) / 2 slots, e.g. 16 items give 7; fewer than 3 give none.
                     count = (mList.size() - 1) / (ADD_POSITION - 1);
-                    ArrayList<MainVideoModal> tList2 = new ArrayList<>();
+                    ArrayList<MainVideoModal> rows = new ArrayList<>();
                     // number of ad placeholders inserted so far
                     int adCount = 0;
                     // This is rebuilt from the whole of mList, not just the new page, and replaces
@@ -165,20 +164,20 @@ public class ActSearch extends AppCompatActivity {
                     // back to their mList index.
                     for (int i = 0; i < mList.size() + count; i++) {
                         if (i == 0) {
-                            tList2.add(mList.get(i - adCount));
+                            rows.add(mList.get(i - adCount));
                         } else if (i % ADD_POSITION == 0) {
-                            tList2.add(new MainVideoModal());
+                            rows.add(new MainVideoModal());
                             adCount++;
                         } else {
-                            tList2.add(mList.get(i - adCount));
+                            rows.add(mList.get(i - adCount));
                         }
                         condition.add(true);
                     }
                     // Keeps one cached view per loaded item, so scrolling back does not rebind
                     // them.
                     activitySearchBinding.resViewSearchList.setItemViewCacheSize(mList.size());
-                    if (tList2.size() > 0) {
-                        adapter.addData(true, tList2);
+                    if (rows.size() > 0) {
+                        adapter.addData(true, rows);
                     }
                     activitySearchBinding.llSearchEmpty.setVisibility(View.GONE);
 
@@ -191,7 +190,7 @@ public class ActSearch extends AppCompatActivity {
             }
 
             @Override
-            public void onFailuer(JSONObject response, String center) {
+            public void onFailuer(JSONObject response, String message) {
                 // When a later page fails, the existing results stay visible; only a failed first
                 // load shows the empty view.
                 if (isLoadingFirstTime) {

@@ -23,6 +23,7 @@ import com.google.gson.reflect.TypeToken;
 import com.mivolix.lyrical_status.R;
 import com.mivolix.lyrical_status.api.NetworkModal;
 import com.mivolix.lyrical_status.api.ServiceCallListner;
+import com.mivolix.lyrical_status.config.IntentString;
 import com.mivolix.lyrical_status.createstaus.VideoStatusListActivity;
 import com.mivolix.lyrical_status.databinding.FragmentMakevBinding;
 
@@ -114,7 +115,7 @@ public boolean isworking=false;
                     // of condition throws, and the return then ends the scan.
                     for(int i=0;i<6;i++)
                     {try {
-                        if(!(boolean)condition.get(pos+i))
+                        if(!condition.get(pos+i))
                         {
                             condition.set(pos+i,true);
                             isrefresh=true;
@@ -140,10 +141,10 @@ public boolean isworking=false;
 
 
                 int totalItemCount = ((GridLayoutManager) recyclerView.getLayoutManager()).getItemCount();
-                int lastVisibleItem = ((GridLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
+                int firstVisibleItem = ((GridLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                 if (dy > 0) {
                     // Scrolling down
-                    if (((GridLayoutManager) recyclerView.getLayoutManager()).getChildCount() + lastVisibleItem >= totalItemCount
+                    if (((GridLayoutManager) recyclerView.getLayoutManager()).getChildCount() + firstVisibleItem >= totalItemCount
                             && !isworking) {
 
                         isworking=true;
@@ -175,13 +176,13 @@ public boolean isworking=false;
                     String strJSON = response.getJSONArray("list").toString();
                     Type listType = new TypeToken<ArrayList<MainCatrgoryModal>>() {
                     }.getType();
-                    ArrayList<MainCatrgoryModal> mList = new Gson().fromJson(strJSON, listType);
-                    binding.setCategoryAdapter(new MainCategoryAdapter(activity, mList, new MainCategoryAdapter.DashCategoryAdapterListener() {
+                    ArrayList<MainCatrgoryModal> categoryList = new Gson().fromJson(strJSON, listType);
+                    binding.setCategoryAdapter(new MainCategoryAdapter(activity, categoryList, new MainCategoryAdapter.DashCategoryAdapterListener() {
                         @Override
                         public void onItemClick(MainCatrgoryModal catrgoryModal, int pos) {
                             startActivity(new Intent(activity, VideoStatusListActivity.class)
-                                    .putExtra("CATEGORY_ID", catrgoryModal.getCategory_id())
-                                    .putExtra("CATEGORY_NAME", catrgoryModal.getName()));
+                                    .putExtra(IntentString.CATEGORY_ID, catrgoryModal.getCategory_id())
+                                    .putExtra(IntentString.CATEGORY_NAME, catrgoryModal.getName()));
                         }
                     }));
                 } catch (Exception e) {
@@ -233,41 +234,39 @@ public boolean isworking=false;
 
                     Type listType = new TypeToken<ArrayList<MainVideoModal>>() {
                     }.getType();
-                    ArrayList<MainVideoModal> oList = new Gson().fromJson(strJSON, listType);
-                    ArrayList<MainVideoModal> qList = new ArrayList<>();
+                    ArrayList<MainVideoModal> pageList = new Gson().fromJson(strJSON, listType);
+                    ArrayList<MainVideoModal> rows = new ArrayList<>();
 
                     isZero = false;
 
                     // One placeholder per ADD_POSITION - 1 items after the first in this page. For
                     // example, 17 items with ADD_POSITION 8 give 2 placeholders and 19 rows, and
                     // 23 items give 3, so the last row is still content.
-                    int int_size = (int) ((oList.size() - 1) / (ADD_POSITION - 1));
+                    int placeholders = (pageList.size() - 1) / (ADD_POSITION - 1);
                     // number of ad placeholders inserted so far
                     int adCount = 0;
 
                     // Placeholders land at page-local indexes that are non-zero multiples of
-                    // ADD_POSITION. Subtracting adCount maps a row back to its oList index, so row
-                    // 9 reads oList[8] once one placeholder has been inserted. An empty page adds
+                    // ADD_POSITION. Subtracting adCount maps a row back to its pageList index, so row
+                    // 9 reads pageList[8] once one placeholder has been inserted. An empty page adds
                     // nothing.
-                    for (int i = 0; i < (oList.size() + int_size); i++) {
+                    for (int i = 0; i < (pageList.size() + placeholders); i++) {
                         if (i == 0) {
-                            qList.add(oList.get(i - adCount));
+                            rows.add(pageList.get(i - adCount));
                             // Each row appends one entry to condition, so condition stays
                             // index-aligned with mList. Content rows are true and placeholder rows
                             // are false.
                             condition.add(true);
                         } else if (i % ADD_POSITION == 0) {
-                            qList.add(new MainVideoModal());
+                            rows.add(new MainVideoModal());
                             adCount++;
                             condition.add(false);
                         } else {
-                            qList.add(oList.get(i - adCount));
+                            rows.add(pageList.get(i - adCount));
                             condition.add(true);
                         }
 
-                        MainVideoModal modal = qList.get(i);
-
-                        mList.add(modal);
+                        mList.add(rows.get(i));
 
                         Log.e("is_requesting","............."+(mList.size()-1));
 
@@ -284,7 +283,7 @@ public boolean isworking=false;
                     // After the first non-empty page, the adapter is rebuilt over mList and
                     // condition. The span lookup reads the adapter field, so it follows this
                     // replacement.
-                    if (isLoadingFirstTime && qList.size() > 0) {
+                    if (isLoadingFirstTime && rows.size() > 0) {
 
                         binding.resViewCreateVideoFragStatus.setLayoutManager(getcustomizeLayoutmanager());
                         binding.resViewCreateVideoFragStatus.setNestedScrollingEnabled(true);

@@ -104,8 +104,7 @@ public class StatusFragment extends Fragment {
 
     private void initialize() {
         isPortrait = true;
-        HandlerEventDash handlerEventDash = new HandlerEventDash();
-        binding.setHandler(handlerEventDash);
+        binding.setHandler(new HandlerEventDash());
         binding.resViewDashList.setLayoutManager(getcustomizeLayoutmanager());
         binding.resViewDashList.setNestedScrollingEnabled(false);
         mList.clear();
@@ -120,10 +119,10 @@ public class StatusFragment extends Fragment {
 
         binding.resViewDashTrending.setNestedScrollingEnabled(false);
 
-        // 8 equals View.GONE, so all progress indicators start hidden.
-        binding.setMainProgress(8);
-        binding.setMainProgressTrending(8);
-        binding.setBottomProgress(8);
+        // All progress indicators start hidden.
+        binding.setMainProgress(View.GONE);
+        binding.setMainProgressTrending(View.GONE);
+        binding.setBottomProgress(View.GONE);
 
         SharedPreferences preferences = getActivity().getSharedPreferences("Lan_pref", Context.MODE_PRIVATE);
         String mSelectedlan = preferences.getString("lan_selected", null);
@@ -316,32 +315,29 @@ public class StatusFragment extends Fragment {
                     String json = jsonArray.toString();
                     Type type = new TypeToken<ArrayList<MainCatrgoryModal>>() {
                     }.getType();
-                    ArrayList<MainCatrgoryModal> mListVideoStatus = new Gson().fromJson(json, type);
+                    ArrayList<MainCatrgoryModal> categories = new Gson().fromJson(json, type);
 
-                    // This local list shadows the mList field. The click handler below indexes
-                    // into the category list, not the video list.
-                    ArrayList<MainCatrgoryModal> mList = new ArrayList<>();
+                    ArrayList<MainCatrgoryModal> categoryList = new ArrayList<>();
 
                     MainCatrgoryModal modal = new MainCatrgoryModal();
                     modal.setName("All Video");
                     // Builds an android.resource URI from the package name and the numeric
                     // drawable id.
                     modal.setIcon("android.resource://" + R.class.getPackage().getName() + "/" + R.drawable.catgory_all);
-                    mList.add(modal);
+                    categoryList.add(modal);
 
-                    mList.addAll(mListVideoStatus);
+                    categoryList.addAll(categories);
 
 
                     binding.resCategories.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-                    binding.setListcategoryAdapter(new MainCategoryAdapter(getActivity(), mList, new MainCategoryAdapter.DashCategoryAdapterListener() {
+                    binding.setListcategoryAdapter(new MainCategoryAdapter(getActivity(), categoryList, new MainCategoryAdapter.DashCategoryAdapterListener() {
                         @Override
                         public void onItemClick(MainCatrgoryModal item, int index) {
                             // first item shows all videos, the others a single category
                             if (index == 0) {
                                 apiCallGetVideoList(true);
                             } else {
-                                String Category_id = mList.get(index).getCategory_id();
-                                apiCallGetVideocategoryList(Category_id, true);
+                                apiCallGetVideocategoryList(categoryList.get(index).getCategory_id(), true);
                             }
                         }
 
@@ -407,7 +403,7 @@ public class StatusFragment extends Fragment {
 
             @Override
             public void hideProgress() {
-                binding.setMainProgress(8);
+                binding.setMainProgress(View.GONE);
                 binding.loadMoreSpin.setVisibility(View.GONE);
             }
 
@@ -440,8 +436,7 @@ public class StatusFragment extends Fragment {
                             list.add(mListVideoStatus.get(i - position_count));
                             condition.add(true);
                         } else if (i % ADD_POSITION == 0) {
-                            MainVideoModal modal = new MainVideoModal();
-                            list.add(modal);
+                            list.add(new MainVideoModal());
                             position_count++;
                             condition.add(false);
                         } else {
@@ -534,13 +529,13 @@ public class StatusFragment extends Fragment {
      * lookup reads the adapter field at layout time, so it follows whichever adapter is current.
      */
     public GridLayoutManager getcustomizeLayoutmanager() {
-        GridLayoutManager lLayout = new GridLayoutManager(getActivity(), 2);
-        lLayout.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2);
+        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 switch (adapter.getItemViewType(position)) {
                     case 0:
-                        return lLayout.getSpanCount();
+                        return gridLayoutManager.getSpanCount();
                     case 1:
                         return -1;
                     case 2:
@@ -554,7 +549,7 @@ public class StatusFragment extends Fragment {
         });
 
 
-        return lLayout;
+        return gridLayoutManager;
     }
 
     /**
@@ -587,7 +582,7 @@ public class StatusFragment extends Fragment {
 
             @Override
             public void hideProgress() {
-                binding.setMainProgress(8);
+                binding.setMainProgress(View.GONE);
                 binding.loadMoreSpin.setVisibility(View.GONE);
             }
 
@@ -614,8 +609,7 @@ public class StatusFragment extends Fragment {
                             list.add(mListVideoStatus.get(i - position_count));
                             condition.add(true);
                         } else if (i % ADD_POSITION == 0) {
-                            MainVideoModal modal = new MainVideoModal();
-                            list.add(modal);
+                            list.add(new MainVideoModal());
                             position_count++;
                             condition.add(false);
                         } else {
