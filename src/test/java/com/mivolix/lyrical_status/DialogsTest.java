@@ -93,7 +93,7 @@ public class DialogsTest {
         ActivityStart start = startApp("Hindi,Tamil");
         AppTestRunner.idleUntil(() -> start.mFragReadyVideo.mList.size() > 0);
         LanguageDialog dialog = openLanguages(start);
-        assertEquals(Arrays.asList("Hindi", "Tamil"), languages(dialog).mSelectedPosition);
+        assertEquals(Arrays.asList("Hindi", "Tamil"), languages(dialog).mSelectedLanguages);
         RecyclerView list = dialog.binding.resViewDialogBottomSheetLanguage;
         tapRow(list, 1); // Hindi off
         tapRow(list, 4); // Tamil off

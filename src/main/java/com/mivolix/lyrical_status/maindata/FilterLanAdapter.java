@@ -24,7 +24,7 @@ import java.util.Arrays;
 public class FilterLanAdapter extends RecyclerView.Adapter<FilterLanAdapter.MyViewHolder> {
     public Context context;
     public ArrayList<String> mList;
-    public ArrayList<String> mSelectedPosition = new ArrayList<>();
+    public ArrayList<String> mSelectedLanguages = new ArrayList<>();
     public OnlanguageSelection onlanguageSelection;
 
     public FilterLanAdapter(Context context, ArrayList<String> mList, String mSelectedFilter,OnlanguageSelection onlanguageSelection) {
@@ -33,8 +33,7 @@ public class FilterLanAdapter extends RecyclerView.Adapter<FilterLanAdapter.MyVi
         this.onlanguageSelection = onlanguageSelection;
         // An empty filter string gives an empty array, so no chip starts selected. For example,
         // "Hindi,Tamil" preselects two chips.
-        String[] array = TextUtils.split(mSelectedFilter, ",");
-        mSelectedPosition.addAll(Arrays.asList(array));
+        mSelectedLanguages.addAll(Arrays.asList(TextUtils.split(mSelectedFilter, ",")));
     }
 
     @Override
@@ -47,7 +46,7 @@ public class FilterLanAdapter extends RecyclerView.Adapter<FilterLanAdapter.MyVi
         holder.binding.setLanguage(mList.get(position));
         // Matching is by exact string equality, so a selected name must equal a list entry
         // character for character to show as selected.
-        if (mSelectedPosition.contains(mList.get(position))) {
+        if (mSelectedLanguages.contains(mList.get(position))) {
             holder.binding.txtDialogBottomSheetPoppular.setBackgroundColor(ContextCompat.getColor(context, R.color.app_color_main));
             holder.binding.txtDialogBottomSheetPoppular.setTextColor(ContextCompat.getColor(context, R.color.color_white));
         } else {
@@ -60,14 +59,14 @@ public class FilterLanAdapter extends RecyclerView.Adapter<FilterLanAdapter.MyVi
                 // A tap toggles the name: it is added if absent and removed if present. Added
                 // names go to the end, so the joined string follows tap order, not list order.
                 // Tapping Tamil and then Hindi gives "Tamil,Hindi".
-                if (!mSelectedPosition.contains(mList.get(position))) {
-                    mSelectedPosition.add(mList.get(position));
-                    onlanguageSelection.onLanguageClick(TextUtils.join(",", mSelectedPosition));
+                if (!mSelectedLanguages.contains(mList.get(position))) {
+                    mSelectedLanguages.add(mList.get(position));
+                    onlanguageSelection.onLanguageClick(TextUtils.join(",", mSelectedLanguages));
                     // Every row is rebound so that all chip colours reflect the new selection.
                     notifyDataSetChanged();
                 } else {
-                    mSelectedPosition.remove(mList.get(position));
-                    onlanguageSelection.onLanguageClick(TextUtils.join(",", mSelectedPosition));
+                    mSelectedLanguages.remove(mList.get(position));
+                    onlanguageSelection.onLanguageClick(TextUtils.join(",", mSelectedLanguages));
                     notifyDataSetChanged();
                 }
             }

@@ -44,7 +44,7 @@ public class MainCategoryAdapter extends RecyclerView.Adapter<MainCategoryAdapte
         // This cast requires the row's parent layout to supply MarginLayoutParams.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.rowDashcategoryBinding.llRowCategory.getLayoutParams();
         // 20dp for the outer edge and 8dp between items, converted to pixels for this device.
-        int startMarginValue = JsSystemHelper.dpToPx(activity, 20);
+        int edgeMarginValue = JsSystemHelper.dpToPx(activity, 20);
         int marginValue = JsSystemHelper.dpToPx(activity, 8);
         // Margins are reset on every bind because holders are recycled. Otherwise a holder first
         // bound at position 0 would keep its 20dp start margin elsewhere.
@@ -52,9 +52,9 @@ public class MainCategoryAdapter extends RecyclerView.Adapter<MainCategoryAdapte
         int endMargin = marginValue;
         // The first item gets a wider start margin, the last item a wider end margin
         if (position == 0) {
-            startMargin = startMarginValue;
+            startMargin = edgeMarginValue;
         } else if (position == mList.size() - 1) {
-            endMargin = startMarginValue;
+            endMargin = edgeMarginValue;
         }
         layoutParams.setMargins(startMargin, 0, endMargin, 0);
         holder.rowDashcategoryBinding.llRowCategory.setLayoutParams(layoutParams);

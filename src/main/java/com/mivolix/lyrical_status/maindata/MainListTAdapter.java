@@ -2,7 +2,6 @@ package com.mivolix.lyrical_status.maindata;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.mivolix.lyrical_status.R;
+import com.mivolix.lyrical_status.config.IntentString;
 import com.mivolix.lyrical_status.databinding.RowMainlisttBinding;
 import com.mivolix.lyrical_status.js_utils.JsAnimationUtils;
 import com.mivolix.lyrical_status.js_utils.JsSystemHelper;
@@ -60,7 +60,7 @@ public class MainListTAdapter extends RecyclerView.Adapter<MainListTAdapter.MyVi
             public void onClick(View v) {
                 // The whole list is sent as JSON along with the holder's current adapter position,
                 // so the preview opens on the tapped entry even if the holder was rebound.
-                context.startActivity(new Intent(context, PreviewTVideoActivity.class).putExtra("ALLVIDEO", new Gson().toJson(mListVideoStatus)).putExtra("SELECTED_POSITION", dashlistadapterHolder.getAdapterPosition()).putExtra("IS_TRENDING", true));
+                context.startActivity(new Intent(context, PreviewTVideoActivity.class).putExtra(IntentString.ALLVIDEO, new Gson().toJson(mListVideoStatus)).putExtra(IntentString.SELECTED_POSITION, dashlistadapterHolder.getAdapterPosition()).putExtra(IntentString.IS_TRENDING, true));
 
             }
         });
@@ -78,11 +78,10 @@ public class MainListTAdapter extends RecyclerView.Adapter<MainListTAdapter.MyVi
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public RowMainlisttBinding dashlistadapterBinding;
 
-        public MyViewHolder(@NonNull RowMainlisttBinding mydwnlistBinding) {
-            super(mydwnlistBinding.getRoot());
-            this.dashlistadapterBinding = mydwnlistBinding;
-            Resources resources = context.getResources();
-            float imgw = resources.getDisplayMetrics().widthPixels;
+        public MyViewHolder(@NonNull RowMainlisttBinding dashlistadapterBinding) {
+            super(dashlistadapterBinding.getRoot());
+            this.dashlistadapterBinding = dashlistadapterBinding;
+            float screenWidth = context.getResources().getDisplayMetrics().widthPixels;
 
             // The image's parent in the row layout must be a FrameLayout, or this cast throws.
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) dashlistadapterBinding.imgRowdashlistAdapter.getLayoutParams();
@@ -90,15 +89,15 @@ public class MainListTAdapter extends RecyclerView.Adapter<MainListTAdapter.MyVi
             if (isPortrait) {
                 // Portrait uses a 120:140 box scaled from a 320-wide base. On a 1080 px screen
                 // this gives 405 x 472.
-                layoutParams.width = (int) ((float) ((float) (imgw * 120.0f) / 320.0f));
-                layoutParams.height = (int) ((float) ((float) (imgw * 140.0f) / 320.0f));
+                layoutParams.width = (int) (screenWidth * 120.0f / 320.0f);
+                layoutParams.height = (int) (screenWidth * 140.0f / 320.0f);
 
             } else {
 
                 // Full width minus a 65 dp margin, with the same height as portrait (472 on a 1080
                 // px screen).
-                layoutParams.width = (int)(imgw - JsSystemHelper.dpToPx(context, 65));
-                layoutParams.height = (int) ((float) ((float) (imgw * 140.0f) / 320.0f));
+                layoutParams.width = (int)(screenWidth - JsSystemHelper.dpToPx(context, 65));
+                layoutParams.height = (int) (screenWidth * 140.0f / 320.0f);
             }
             dashlistadapterBinding.imgRowdashlistAdapter.setLayoutParams(layoutParams);
 

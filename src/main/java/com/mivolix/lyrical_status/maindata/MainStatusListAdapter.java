@@ -29,6 +29,7 @@ import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.gson.Gson;
 import com.mivolix.lyrical_status.R;
+import com.mivolix.lyrical_status.config.IntentString;
 import com.mivolix.lyrical_status.databinding.RowDashlistadapterGoogleAddBinding;
 import com.mivolix.lyrical_status.databinding.RowMainlistadapterBinding;
 import com.mivolix.lyrical_status.js_utils.JsAnimationUtils;
@@ -113,12 +114,10 @@ public class MainStatusListAdapter extends RecyclerView.Adapter {
         // column.
         StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) item.itemView.getLayoutParams();
         layoutParams.setFullSpan(true);
-        AdRequest.Builder build = new AdRequest.Builder();
-        String DeviceId = DeviceUtils.DeviceId(context);
+        AdRequest.Builder builder = new AdRequest.Builder();
         // Registers this device as a test device for the ad request
-        build.addTestDevice(DeviceId);
-        AdRequest request = build.build();
-        item.binding.addViewGoogle.loadAd(request);
+        builder.addTestDevice(DeviceUtils.DeviceId(context));
+        item.binding.addViewGoogle.loadAd(builder.build());
     }
 
     private void populateNativeAdView(NativeAd nativeAd, UnifiedNativeAdViewHolder unifiedNativeAdViewHolder) {
@@ -126,9 +125,9 @@ public class MainStatusListAdapter extends RecyclerView.Adapter {
         nativeAd.unregisterView();
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         // The layout is inflated without attaching it, then added to nativeAdLayout explicitly.
-        adView = (LinearLayout) layoutInflater.inflate(R.layout.ad_unified, unifiedNativeAdViewHolder.nativeAdLayout, false);
+        adView = layoutInflater.inflate(R.layout.ad_unified, unifiedNativeAdViewHolder.nativeAdLayout, false);
         unifiedNativeAdViewHolder.nativeAdLayout.addView(adView);
-        LinearLayout adChoicesContainer = (LinearLayout) adView.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(context, nativeAd, unifiedNativeAdViewHolder.nativeAdLayout);
         adChoicesContainer.removeAllViews();
         // Index 0 puts the AdChoices view first in its container.
@@ -140,7 +139,7 @@ public class MainStatusListAdapter extends RecyclerView.Adapter {
         TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
         TextView nativeAdBody = adView.findViewById(R.id.native_ad_body);
         TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
         nativeAdCallToAction.setBackgroundColor(Color.parseColor("#FF375BF1"));
         nativeAdCallToAction.setTextColor(Color.parseColor("#FFFFFFFF"));
 
@@ -166,10 +165,10 @@ public class MainStatusListAdapter extends RecyclerView.Adapter {
      * With isClean set, the list is replaced; otherwise the new items are appended. In both cases
      * every row is rebound.
      */
-    public void addData(boolean isClean, ArrayList<MainVideoModal> categoriesList) {
+    public void addData(boolean isClean, ArrayList<MainVideoModal> videoList) {
         if (isClean)
             mListVideoStatus.clear();
-        this.mListVideoStatus.addAll(categoriesList);
+        this.mListVideoStatus.addAll(videoList);
         notifyDataSetChanged();
     }
 
@@ -239,16 +238,16 @@ public class MainStatusListAdapter extends RecyclerView.Adapter {
                 if (isReadyVideo) {
                     // Sends the whole list as JSON so the preview can page through every entry.
                     context.startActivity(new Intent(context, PreviewTVideoActivity.class)
-                            .putExtra("ALLVIDEO", new Gson().toJson(mListVideoStatus))
-                            .putExtra("SELECTED_POSITION", holder.getAdapterPosition()));
+                            .putExtra(IntentString.ALLVIDEO, new Gson().toJson(mListVideoStatus))
+                            .putExtra(IntentString.SELECTED_POSITION, holder.getAdapterPosition()));
                 } else {
                     context.startActivity(new Intent(context, PreviewMakeVActivity.class)
-                            .putExtra("VIDEO", mainVideoModal.getVideo())
-                            .putExtra("TYPE", mainVideoModal.getType())
-                            .putExtra("NO_OF_IMG", mainVideoModal.getNo_of_img())
-                            .putExtra("EXAMPLE_VIDEO", mainVideoModal.getExample_video())
-                            .putExtra("IMAGE_THUMB", mainVideoModal.getCover_img())
-                            .putExtra("SONG_NAME", mainVideoModal.getTitle()));
+                            .putExtra(IntentString.VIDEO, mainVideoModal.getVideo())
+                            .putExtra(IntentString.TYPE, mainVideoModal.getType())
+                            .putExtra(IntentString.NO_OF_IMG, mainVideoModal.getNo_of_img())
+                            .putExtra(IntentString.EXAMPLE_VIDEO, mainVideoModal.getExample_video())
+                            .putExtra(IntentString.IMAGE_THUMB, mainVideoModal.getCover_img())
+                            .putExtra(IntentString.SONG_NAME, mainVideoModal.getTitle()));
                 }
             }
         });
@@ -264,8 +263,8 @@ public class MainStatusListAdapter extends RecyclerView.Adapter {
         }
         if (viewType == VIETYPE_FACEBOOK_ADD) {
 
-            View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.native_fb_ads, parent, false);
-            return new UnifiedNativeAdViewHolder(inflate);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.native_fb_ads, parent, false);
+            return new UnifiedNativeAdViewHolder(view);
         }
         if (viewType == VIETYPE_GOOGLE_ADD) {
             RowDashlistadapterGoogleAddBinding rowMainLYGoogleAddBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_dashlistadapter_google_add, parent, false);
@@ -285,7 +284,7 @@ public class MainStatusListAdapter extends RecyclerView.Adapter {
 
         public UnifiedNativeAdViewHolder(View view) {
             super(view);
-            nativeAdLayout = ((NativeAdLayout) view.findViewById(R.id.native_ad_container));
+            nativeAdLayout = view.findViewById(R.id.native_ad_container);
         }
     }
 
@@ -309,9 +308,9 @@ public class MainStatusListAdapter extends RecyclerView.Adapter {
             // Height is 200/320 of the full screen width. For example, a width of 1080 px gives
             // 675 px.
             float height = (float) 200 * width / 320;
-            FrameLayout.LayoutParams LayoutParams = (FrameLayout.LayoutParams) this.dashlistadapterBinding.flRowdashlistAdapter.getLayoutParams();
-            LayoutParams.height = (int) (height);
-            this.dashlistadapterBinding.flRowdashlistAdapter.setLayoutParams(LayoutParams);
+            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.dashlistadapterBinding.flRowdashlistAdapter.getLayoutParams();
+            layoutParams.height = (int) (height);
+            this.dashlistadapterBinding.flRowdashlistAdapter.setLayoutParams(layoutParams);
         }
     }
 }
