@@ -8,10 +8,10 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.mivolix.lyrical_status.api.Api;
+import com.mivolix.lyrical_status.config.IntentString;
 import com.mivolix.lyrical_status.databinding.ActivityWebcontentBinding;
 import com.mivolix.lyrical_status.js_utils.JsSystemHelper;
 
@@ -28,8 +28,7 @@ public class WebcontentActivity extends AppCompatActivity {
         JsSystemHelper.setTranslusnetStatusBar(this);
 
         // Must be set before the layout's back control can call OnBackPress.
-        HandlerWebContentActivity handler = new HandlerWebContentActivity();
-        binding.setHandler(handler);
+        binding.setHandler(new HandlerWebContentActivity());
 
         getIntentData();
     }
@@ -39,7 +38,7 @@ public class WebcontentActivity extends AppCompatActivity {
         }
     }
     private void getIntentData() {
-        String tag = getIntent().getStringExtra("OPEN_FOR");
+        String tag = getIntent().getStringExtra(IntentString.OPEN_FOR);
         // Only these three values load a page; any other value leaves the WebView empty and the
         // title unset.
         switch (tag) {
@@ -57,13 +56,12 @@ public class WebcontentActivity extends AppCompatActivity {
                 break;
         }
     }
-    private void getPage(String tag) {
+    private void getPage(String page) {
         binding.webViewWebContentActivity.setWebViewClient(new MyBrowser(binding.pBarWebContentActivity));
         binding.webViewWebContentActivity.getSettings().setJavaScriptEnabled(true);
-        binding.webViewWebContentActivity.setBackgroundColor(ContextCompat.getColor(WebcontentActivity.this, android.R.color.white));
         binding.webViewWebContentActivity.setBackgroundColor(Color.TRANSPARENT);
         // URL is the API base, which ends in "/", then the page name, e.g. base + "about_us".
-        binding.webViewWebContentActivity.loadUrl(Api.baseUrl + tag);
+        binding.webViewWebContentActivity.loadUrl(Api.baseUrl + page);
     }
 
     public class MyBrowser extends WebViewClient {

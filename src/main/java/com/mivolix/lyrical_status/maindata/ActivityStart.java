@@ -76,14 +76,13 @@ public class ActivityStart extends AppCompatActivity {
     }
 
     private void initialize() {
-        HandlerEventDash handlerEventDash = new HandlerEventDash();
-        actstartBinding.setHandler(handlerEventDash);
+        actstartBinding.setHandler(new HandlerEventDash());
 
         SharedPreferences prefs = getSharedPreferences("Lan_pref", MODE_PRIVATE);
-        String restoredText = prefs.getString("lan_selected", null);
+        String savedLanguage = prefs.getString("lan_selected", null);
         // If no language is saved, or the saved value is empty, the language picker opens at
         // launch.
-        if (restoredText == null || restoredText.equals("")) {
+        if (savedLanguage == null || savedLanguage.equals("")) {
             bottomSheet();
         }
 
@@ -127,9 +126,9 @@ public class ActivityStart extends AppCompatActivity {
     private void permission() {
         final SharedPreferences prefs = getApplicationContext().getSharedPreferences("per", Context.MODE_PRIVATE);
 
-        Boolean restoredText = prefs.getBoolean("permisson", false);
+        boolean permissionAsked = prefs.getBoolean("permisson", false);
 
-        if (!restoredText) {
+        if (!permissionAsked) {
             // The dialog is not cancelable, so the only way out is Ok, which always records the
             // flag.
             AlertDialog alert = new AlertDialog.Builder(ActivityStart.this)
@@ -139,7 +138,7 @@ public class ActivityStart extends AppCompatActivity {
                     .setNeutralButton("Ok", new DialogInterface.OnClickListener() {
 
                         @Override
-                        public void onClick(DialogInterface arg0, int arg1) {
+                        public void onClick(DialogInterface dialog, int which) {
 
                             // Manufacturer names are compared case-insensitively; any other maker
                             // leaves the intent without a component.
@@ -189,7 +188,7 @@ public class ActivityStart extends AppCompatActivity {
             // Dialog buttons exist only after the dialog is shown, so the color is set in onShow.
             alert.setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
-                public void onShow(DialogInterface arg0) {
+                public void onShow(DialogInterface dialog) {
                     alert.getButton(DialogInterface.BUTTON_NEUTRAL)
                             .setTextColor(getApplicationContext().getResources()
                                     .getColor(android.R.color.black));
@@ -203,8 +202,7 @@ public class ActivityStart extends AppCompatActivity {
 
         public void onSearchClick(View view) {
             // The ready-video fragment's current filter is passed on as the category.
-            String strCatId = mFragReadyVideo.mSelectedFilter;
-            new EarnDialog(ActivityStart.this, ActivityStart.this, strCatId, null).show();
+            new EarnDialog(ActivityStart.this, ActivityStart.this, mFragReadyVideo.mSelectedFilter, null).show();
         }
 
         public void onMenuClick(View view) {

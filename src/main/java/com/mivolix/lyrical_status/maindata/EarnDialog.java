@@ -77,10 +77,10 @@ public class EarnDialog extends Dialog {
         // Before Lollipop, the default title and its divider are hidden by id.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             int dividerId = activity.getResources().getIdentifier("android:id/titleDivider", null, null);
-            View divider = findViewById(android.R.id.title);
+            View title = findViewById(android.R.id.title);
+            title.setVisibility(View.GONE);
+            View divider = findViewById(dividerId);
             divider.setVisibility(View.GONE);
-            View divider1 = findViewById(dividerId);
-            divider1.setVisibility(View.GONE);
         }
         final SharedPreferences pref1 = activity.getApplicationContext().getSharedPreferences("Earning_done", 0);
 

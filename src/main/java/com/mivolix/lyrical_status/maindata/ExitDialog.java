@@ -66,10 +66,10 @@ public class ExitDialog extends Dialog {
         getWindow().setWindowAnimations(R.style.dailogAnimation);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             int dividerId = activity.getResources().getIdentifier("android:id/titleDivider", null, null);
-            View divider = findViewById(android.R.id.title);
+            View title = findViewById(android.R.id.title);
+            title.setVisibility(View.GONE);
+            View divider = findViewById(dividerId);
             divider.setVisibility(View.GONE);
-            View divider1 = findViewById(dividerId);
-            divider1.setVisibility(View.GONE);
         }
 
         binding.txtDialogExitNo.setOnClickListener(new View.OnClickListener() {
