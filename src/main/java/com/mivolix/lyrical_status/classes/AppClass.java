@@ -174,22 +174,19 @@ public class AppClass extends Application {
 
         initChannels(this);
         instance = this;
-        instance = this;
         preferences = new Preferences(this);
         snackBarView = new SnackBarView();
         networkConnectivity = new NetworkConnectivity(this);
-        OkHttpClient.Builder build = new OkHttpClient.Builder();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // callTimeout bounds the whole call, including retries and redirects. The other three
         // bound each phase, all at five minutes.
-        build.callTimeout(5, TimeUnit.MINUTES);
-        build.connectTimeout(5, TimeUnit.MINUTES);
-        build.writeTimeout(5, TimeUnit.MINUTES);
-        build.readTimeout(5, TimeUnit.MINUTES);
-        OkHttpClient build1 = build.build();
+        clientBuilder.callTimeout(5, TimeUnit.MINUTES);
+        clientBuilder.connectTimeout(5, TimeUnit.MINUTES);
+        clientBuilder.writeTimeout(5, TimeUnit.MINUTES);
+        clientBuilder.readTimeout(5, TimeUnit.MINUTES);
         Retrofit.Builder builder = new Retrofit.Builder();
-        String base_url = Api.baseUrl;
-        builder.baseUrl(base_url);
-        builder.client(build1);
+        builder.baseUrl(Api.baseUrl);
+        builder.client(clientBuilder.build());
         builder.addConverterFactory(GsonConverterFactory.create());
         // Replies on the main thread, as ServiceCall's listeners expect, on any VM.
         builder.callbackExecutor(new Handler(Looper.getMainLooper())::post);
