@@ -68,24 +68,24 @@ public class ServiceCall {
                     // Expected shape: {"response":[{"status":"true","response_msg":...}]}; only
                     // the first element is read.
                     JSONArray jsonArrayResponse = jsonObjectServiceResponse.getJSONArray("response");
-                    JSONObject jsonObjectMySongList = jsonArrayResponse.getJSONObject(0);
-                    String status = jsonObjectMySongList.getString("status");
+                    JSONObject jsonObjectResponse = jsonArrayResponse.getJSONObject(0);
+                    String status = jsonObjectResponse.getString("status");
                     String message = "";
                     // response_msg is optional; without it message stays empty.
-                    if (jsonObjectMySongList.has("response_msg")) {
-                        message = jsonObjectMySongList.getString("response_msg");
+                    if (jsonObjectResponse.has("response_msg")) {
+                        message = jsonObjectResponse.getString("response_msg");
                     }
 
                     // status is compared as the string "true", not a JSON boolean.
                     if (status.equals("true")) {
-                        mServiceCallListner.onSuccess(jsonObjectMySongList, message);
+                        mServiceCallListner.onSuccess(jsonObjectResponse, message);
                     } else {
-                        if (jsonObjectMySongList.has("screen_code")) {
-                            String code = jsonObjectMySongList.getString("screen_code");
+                        if (jsonObjectResponse.has("screen_code")) {
+                            String code = jsonObjectResponse.getString("screen_code");
                             if (code.equals("1001")) {
                             }
                         }
-                        mServiceCallListner.onFailuer(jsonObjectMySongList, message);
+                        mServiceCallListner.onFailuer(jsonObjectResponse, message);
                     }
                 } catch (
                         Exception e) {
