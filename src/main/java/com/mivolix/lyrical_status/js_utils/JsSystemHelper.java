@@ -206,26 +206,26 @@ public class JsSystemHelper {
 	 */
 	public static boolean isNotEmpty(CharSequence text) {
 
-		boolean isEmptyEdittext = true;
+		boolean isNotEmpty = true;
 
 		if (text != null && text.length() != 0 && !text.toString().equals("null") && !text.toString().equals(" ") && !text.toString().equals("none") && !text.toString().equals("") && !text.toString().equals("(null)")) {
-			isEmptyEdittext = true;
+			isNotEmpty = true;
 		} else {
-			isEmptyEdittext = false;
+			isNotEmpty = false;
 		}
-		return isEmptyEdittext;
+		return isNotEmpty;
 	}
 
 	public static boolean isNotEmptyEdittext(EditText text) {
 
-		boolean isEmptyEdittext = false;
+		boolean isNotEmpty = false;
 		String input = text.getText().toString();
 		if (input != null && input.length() != 0 && !input.equals("null") && !input.equals(" ") && !input.equals("none") && !input.equals("") && !input.equals("(null)")) {
-			isEmptyEdittext = true;
+			isNotEmpty = true;
 		} else {
-			isEmptyEdittext = false;
+			isNotEmpty = false;
 		}
-		return isEmptyEdittext;
+		return isNotEmpty;
 	}
 
 	/**
@@ -385,8 +385,7 @@ public class JsSystemHelper {
 	 */
 	public static int convertPixelsToDp(float px) {
 		DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-		int dp = Math.round(px / (metrics.densityDpi / 160f));
-		return dp;
+		return Math.round(px / (metrics.densityDpi / 160f));
 	}
 	
 	public static void setInfiniteRecyclerVIew(final RecyclerView mRecyclerView,final Handler.Callback callback) {
@@ -411,7 +410,7 @@ public class JsSystemHelper {
 		        public void onScrollChanged() {
 		            // Expects at least one child. A difference of 0 means the last child's bottom
 		            // meets the visible bottom edge.
-		            View view = (View) nstdScrollView.getChildAt(nstdScrollView.getChildCount() - 1);
+		            View view = nstdScrollView.getChildAt(nstdScrollView.getChildCount() - 1);
 		            int diff = (view.getBottom() - (nstdScrollView.getHeight() + nstdScrollView
 		                    .getScrollY()));
 
@@ -429,7 +428,7 @@ public class JsSystemHelper {
 
 	public static void sendIntentToCamera(Activity mActivity) {
 		JsSdcardUtils.MEDIA_FILE_ORIGINAL = JsSdcardUtils.returnImageFileName();// method for original media file
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			JsSdcardUtils.CAMERA_IMAGE_URI = FileProvider.getUriForFile(mActivity,
 							mActivity.getPackageName()+".provider",JsSdcardUtils.MEDIA_FILE_ORIGINAL);
 		} else {
@@ -477,10 +476,9 @@ public class JsSystemHelper {
 	/**
 	 * Uses xdpi, the physical horizontal density, over 160: at xdpi 320, 10 dp gives 20 px.
 	 */
-	public static int dpToPx(Context mActivity, int dp) {
-		DisplayMetrics displayMetrics = ((Context) mActivity).getResources().getDisplayMetrics();
-		int px = Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
-		return px;
+	public static int dpToPx(Context context, int dp) {
+		DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+		return Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
 	}
 
 	public static void showKeyBoard(Context context) {
@@ -538,15 +536,11 @@ public class JsSystemHelper {
 	public static ArrayList<Integer> listColors;// variable for storing colors
 
 	public static int getRandomColor() {
-		if (rndForRandomColor == null) {
-			rndForRandomColor = new Random();
-		}
 		rndForRandomColor = new Random();
 		int red = rndForRandomColor.nextInt(256);
 		int green = rndForRandomColor.nextInt(256);
 		int blue = rndForRandomColor.nextInt(256);
-		int color = Color.argb(255, red, green, blue);
-		return color;
+		return Color.argb(255, red, green, blue);
 
 	}
 
@@ -634,8 +628,7 @@ public class JsSystemHelper {
 
 		// DecimalFormat uses only the last grouping interval, so this groups by three: "1234567"
 		// gives "1,234,567". A non-integer or out-of-range string throws NumberFormatException.
-		DecimalFormat formatter1 = new DecimalFormat("#,##,###");
-		String formattednum = formatter1.format(Integer.parseInt(num));
-		return formattednum;
+		DecimalFormat formatter = new DecimalFormat("#,##,###");
+		return formatter.format(Integer.parseInt(num));
 	}
 }

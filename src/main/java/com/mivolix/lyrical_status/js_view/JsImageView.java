@@ -1,7 +1,6 @@
 package com.mivolix.lyrical_status.js_view;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.ImageView;
@@ -10,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 /**
  * An ImageView that takes either a remote URL or a drawable resource id.
@@ -38,8 +36,7 @@ public class JsImageView extends ImageView {
      * the request completes.
      */
     public void setImage(String url) {
-        RequestBuilder<Drawable> builder = Glide.with(getContext()).asDrawable();
-        builder.load(url).into(this);
+        Glide.with(getContext()).asDrawable().load(url).into(this);
     }
 
     /**

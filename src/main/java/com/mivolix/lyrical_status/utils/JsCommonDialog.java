@@ -71,7 +71,7 @@ public class JsCommonDialog extends MaterialAlertDialogBuilder {
         // it is shown.
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
-            public void onShow(DialogInterface dialog2) {
+            public void onShow(DialogInterface shownDialog) {
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(context, R.color.black));
                 dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(context, R.color.colorAccent));
             }
