@@ -1,4 +1,4 @@
-// Stands in for the content API (status-api / content.example) that api/Api.java calls: the same endpoints and response shape, computed from data.json, plus the media files it names.
+// Stands in for the content API (content.example) that api/Api.java calls: the same endpoints and response shape, computed from data.json, plus the media files it names.
 package contentapi;
 
 import com.google.gson.Gson;
