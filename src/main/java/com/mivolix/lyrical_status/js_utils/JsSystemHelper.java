@@ -181,12 +181,12 @@ public class JsSystemHelper {
 	
 	public static File createVideoFile(Activity mActivity) throws IOException {
 		String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
-		String imageFileName = "MP4_" + timeStamp + "_";
+		String videoFileName = "MP4_" + timeStamp + "_";
 		File storageDir = mActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-		File image = File.createTempFile(imageFileName, ".mp4", storageDir);
+		File video = File.createTempFile(videoFileName, ".mp4", storageDir);
 
-		mCurrentPhotoPath = image.getAbsolutePath();
-		return image;
+		mCurrentPhotoPath = video.getAbsolutePath();
+		return video;
 	}
 
 	public static void setErrorToVew(EditText editText, String validation_error) {
@@ -246,12 +246,12 @@ public class JsSystemHelper {
 	 */
 	public static String changeDateFormate(String datefromTimeStamp, String inputFormat, String outputFormat) {
 
-		SimpleDateFormat first = new SimpleDateFormat(inputFormat, Locale.US);
-		SimpleDateFormat second = new SimpleDateFormat(outputFormat, Locale.US);
+		SimpleDateFormat inputDateFormat = new SimpleDateFormat(inputFormat, Locale.US);
+		SimpleDateFormat outputDateFormat = new SimpleDateFormat(outputFormat, Locale.US);
 
 		String output = null;
 		try {
-			output = second.format(first.parse(datefromTimeStamp));
+			output = outputDateFormat.format(inputDateFormat.parse(datefromTimeStamp));
 		} catch (ParseException e) {
 			e.printStackTrace();
 
