@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.mivolix.lyrical_status.BR;
 
 /**
  * Dirty bits are 0x1 handler, 0x2 photos adapter, 0x4 progress, 0x8 selected photos adapter, 0x10
@@ -100,19 +101,19 @@ public class ActivityAddImageBindingImpl extends ActivityAddImageBinding  {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (10 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.mivolix.lyrical_status.videostatus.AddImageActivity.HandlerEventAddImage) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.photosAdapter == variableId) {
             setPhotosAdapter((com.mivolix.lyrical_status.videostatus.AddImagePhotosAdapter) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.progress == variableId) {
             setProgress((java.lang.Integer) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.selectedPhotosAdapter == variableId) {
             setSelectedPhotosAdapter((com.mivolix.lyrical_status.videostatus.AddIMageSelectedPhotosAdapter) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.bucketAdpter == variableId) {
             setBucketAdpter((com.mivolix.lyrical_status.videostatus.AddIMageDirectoryAdapter) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityAddImageBindingImpl extends ActivityAddImageBinding  {
             // views update on the next pass, not inside the setter.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setPhotosAdapter(@Nullable com.mivolix.lyrical_status.videostatus.AddImagePhotosAdapter PhotosAdapter) {
@@ -136,7 +137,7 @@ public class ActivityAddImageBindingImpl extends ActivityAddImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.photosAdapter);
         super.requestRebind();
     }
     public void setProgress(@Nullable java.lang.Integer Progress) {
@@ -144,7 +145,7 @@ public class ActivityAddImageBindingImpl extends ActivityAddImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
     public void setSelectedPhotosAdapter(@Nullable com.mivolix.lyrical_status.videostatus.AddIMageSelectedPhotosAdapter SelectedPhotosAdapter) {
@@ -152,7 +153,7 @@ public class ActivityAddImageBindingImpl extends ActivityAddImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.selectedPhotosAdapter);
         super.requestRebind();
     }
     public void setBucketAdpter(@Nullable com.mivolix.lyrical_status.videostatus.AddIMageDirectoryAdapter BucketAdpter) {
@@ -160,7 +161,7 @@ public class ActivityAddImageBindingImpl extends ActivityAddImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.bucketAdpter);
         super.requestRebind();
     }
 

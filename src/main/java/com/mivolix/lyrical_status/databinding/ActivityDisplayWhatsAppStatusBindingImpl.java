@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.mivolix.lyrical_status.BR;
 import com.mivolix.lyrical_status.R;
 import com.mivolix.lyrical_status.whatsappstatus.DisplayWhatsAppStatusActivity;
 
@@ -95,9 +96,9 @@ public class ActivityDisplayWhatsAppStatusBindingImpl extends ActivityDisplayWha
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id of the handler variable. Any other id returns false, so the caller can tell
+        // BR.handler is the id of the handler variable. Any other id returns false, so the caller can tell
         // the variable is not part of this layout.
-        if (10 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((DisplayWhatsAppStatusActivity.HandlerWhatsAppStatus) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityDisplayWhatsAppStatusBindingImpl extends ActivityDisplayWha
             // than running it at once.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.mivolix.lyrical_status.BR;
 
 /**
  * Dirty bits: 0x1 means the handler changed, 0x2 means the category name changed, and 0x4 means
@@ -155,12 +156,12 @@ public class ActivityMakeVideoBindingImpl extends ActivityMakeVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 10 and 8 are the same ones the setters pass to notifyPropertyChanged. Any other id
+        // BR.handler and BR.categoryName are the same ones the setters pass to notifyPropertyChanged. Any other id
         // returns false, telling the caller this layout has no such variable.
-        if (10 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.mivolix.lyrical_status.createstaus.MakeVideoActivity.HandlerCreateAndPreviewActivity) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.categoryName == variableId) {
             setCategoryName((java.lang.String) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class ActivityMakeVideoBindingImpl extends ActivityMakeVideoBinding {
             // ORing keeps a pending category-name bit if both values change before the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class ActivityMakeVideoBindingImpl extends ActivityMakeVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.categoryName);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivolix.lyrical_status.BR;
 import com.mivolix.lyrical_status.R;
 
 /**
@@ -88,9 +89,9 @@ public class ActivityMyStatus2BindingImpl extends ActivityMyStatus2Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 10 is the same variable id that setHandler passes to notifyPropertyChanged. Any other id
+    // BR.handler is the same variable id that setHandler passes to notifyPropertyChanged. Any other id
     // returns false, telling the caller the layout has no such variable.
-    if (10 == variableId) {
+    if (BR.handler == variableId) {
       setHandler((com.mivolix.lyrical_status.mystatus.MyStatusFragment.HandleMyStatusActivity) variable);
     }
     else {
@@ -107,7 +108,7 @@ public class ActivityMyStatus2BindingImpl extends ActivityMyStatus2Binding {
       // take its snapshot.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivolix.lyrical_status.BR;
 import com.mivolix.lyrical_status.R;
 
 /**
@@ -99,9 +100,9 @@ public class ActivityMyWhatsappStatusBindingImpl extends ActivityMyWhatsappStatu
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 10 matches the id passed to notifyPropertyChanged in setHandler. Any other id returns false,
+    // BR.handler is the id passed to notifyPropertyChanged in setHandler. Any other id returns false,
     // meaning the layout has no such variable.
-    if (10 == variableId) {
+    if (BR.handler == variableId) {
       setHandler((com.mivolix.lyrical_status.whatsappstatus.MyWhatsappStatusActivity.HandlerWhatsAppStatus) variable);
     }
     else {
@@ -118,7 +119,7 @@ public class ActivityMyWhatsappStatusBindingImpl extends ActivityMyWhatsappStatu
       // its snapshot.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.mivolix.lyrical_status.BR;
 import com.mivolix.lyrical_status.R;
 import com.mivolix.lyrical_status.maindata.PreviewMakeVActivity;
 
@@ -121,14 +122,14 @@ public class ActivityPreviewMakevBindingImpl extends ActivityPreviewMakevBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 10 and 23 are the ids for handler and songname, the same ids passed to
+        // BR.handler and BR.songname are the same ids passed to
         // notifyPropertyChanged. An unknown id changes nothing and returns false. A value of the
         // wrong type throws ClassCastException.
-        if (10 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((PreviewMakeVActivity.HandlerCreateVideo) variable);
         }
 
-        else if (23 == variableId) {
+        else if (BR.songname == variableId) {
             setSongname((String) variable);
         }
 
@@ -146,7 +147,7 @@ public class ActivityPreviewMakevBindingImpl extends ActivityPreviewMakevBinding
             // the bit cannot be lost between that read and the reset.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class ActivityPreviewMakevBindingImpl extends ActivityPreviewMakevBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.songname);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mivolix.lyrical_status.BR;
 import com.mivolix.lyrical_status.R;
 
 /**
@@ -107,12 +108,12 @@ public class ActivityPreviewMergedVideoBindingImpl extends ActivityPreviewMerged
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 and 8 are the same ids the setters pass to notifyPropertyChanged. Any other id is
+        // BR.handler and BR.categoryName are the same ids the setters pass to notifyPropertyChanged. Any other id is
         // rejected with false and nothing changes.
-        if (10 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.mivolix.lyrical_status.maindata.PreviewVideoMergedActivity.HandlerPreiewMergedVideo) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.categoryName == variableId) {
             setCategoryName((java.lang.String) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityPreviewMergedVideoBindingImpl extends ActivityPreviewMerged
         }
         // Observers hear of the change now, but the views are only updated later, in
         // executeBindings.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ActivityPreviewMergedVideoBindingImpl extends ActivityPreviewMerged
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.categoryName);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mivolix.lyrical_status.BR;
 import com.mivolix.lyrical_status.R;
 
 public class ActivityPreviewVideoTBindingImpl extends ActivityPreviewVideoTBinding {
@@ -70,11 +71,11 @@ public class ActivityPreviewVideoTBindingImpl extends ActivityPreviewVideoTBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 10 and 23 are accepted; any other id returns false and changes nothing.
-        if (10 == variableId) {
+        // Only BR.handler and BR.songname are accepted; any other id returns false and changes nothing.
+        if (BR.handler == variableId) {
             setHandler((com.mivolix.lyrical_status.maindata.PreviewTVideoActivity.HandlerTrendingVideo) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.songname == variableId) {
             setSongname((java.lang.String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityPreviewVideoTBindingImpl extends ActivityPreviewVideoTBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override

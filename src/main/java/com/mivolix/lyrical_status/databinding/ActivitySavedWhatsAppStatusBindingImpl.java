@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivolix.lyrical_status.BR;
 import com.mivolix.lyrical_status.R;
 
 /**
@@ -99,9 +100,9 @@ public class ActivitySavedWhatsAppStatusBindingImpl extends ActivitySavedWhatsAp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the handler's variable id and matches notifyPropertyChanged(10) below. Any other
+        // BR.handler is the handler's variable id, as in notifyPropertyChanged below. Any other
         // id returns false, so callers can tell that the variable is unknown.
-        if (10 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.mivolix.lyrical_status.whatsappstatus.SavedWhatsAppStatusActivity.HandlerWhatsAppStatus) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ActivitySavedWhatsAppStatusBindingImpl extends ActivitySavedWhatsAp
             // bit is never lost between the read and the clear.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.handler);
         // Schedules a rebind instead of binding now. The views update later.
         super.requestRebind();
     }

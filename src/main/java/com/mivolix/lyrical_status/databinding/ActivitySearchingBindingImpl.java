@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivolix.lyrical_status.BR;
 import com.mivolix.lyrical_status.R;
 
 /**
@@ -87,19 +88,19 @@ public class ActivitySearchingBindingImpl extends ActivitySearchingBinding  {
         boolean variableSet = true;
         // Variable ids match those passed to notifyPropertyChanged in each setter. An unknown id
         // returns false. A value of the wrong type throws ClassCastException at the cast.
-        if (17 == variableId) {
+        if (BR.mainProgress == variableId) {
             setMainProgress((Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.mivolix.lyrical_status.maindata.ActSearch.HandlerEventSearchActivity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.bottomProgress == variableId) {
             setBottomProgress((Integer) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.isClose == variableId) {
             setIsClose((Integer) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapterDashSatatus == variableId) {
             setAdapterDashSatatus((com.mivolix.lyrical_status.maindata.MainStatusListAdapter) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivitySearchingBindingImpl extends ActivitySearchingBinding  {
             // notify, then schedule a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.mainProgress);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ActivitySearchingBindingImpl extends ActivitySearchingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ActivitySearchingBindingImpl extends ActivitySearchingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bottomProgress);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivitySearchingBindingImpl extends ActivitySearchingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isClose);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ActivitySearchingBindingImpl extends ActivitySearchingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapterDashSatatus);
         super.requestRebind();
     }
 

@@ -120,24 +120,24 @@ public class ActivityStartBindingImpl extends ActivityStartBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the handler id, matching notifyPropertyChanged(10). An id not listed returns
+        // BR.handler is the handler id, as in notifyPropertyChanged. An id not listed returns
         // false. A value of the wrong type throws ClassCastException at the cast.
-        if (17 == variableId) {
+        if (BR.mainProgress == variableId) {
             setMainProgress((Integer) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.mainProgressTrending == variableId) {
             setMainProgressTrending((Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.bottomProgress == variableId) {
             setBottomProgress((Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.mivolix.lyrical_status.maindata.ActivityStart.HandlerEventDash) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapterDashSatatus == variableId) {
             setAdapterDashSatatus((com.mivolix.lyrical_status.maindata.MainStatusListAdapter) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapterTrending == variableId) {
             setAdapterTrending((com.mivolix.lyrical_status.maindata.MainListTAdapter) variable);
         }
         else {
@@ -200,7 +200,7 @@ public class ActivityStartBindingImpl extends ActivityStartBinding {
         }
         // Observers of the handler property are notified first. Then a rebind is scheduled so the
         // 0x10 bit gets applied.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivolix.lyrical_status.BR;
 import com.mivolix.lyrical_status.R;
 
 /**
@@ -90,19 +91,19 @@ public class ActivityVideoStatusListBindingImpl extends ActivityVideoStatusListB
         boolean variableSet = true;
         // Unlisted ids return false, so the caller can tell the variable does not belong to this
         // layout. A value of the wrong type throws ClassCastException.
-        if (17 == variableId) {
+        if (BR.mainProgress == variableId) {
             setMainProgress((java.lang.Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.mivolix.lyrical_status.createstaus.VideoStatusListActivity.HandlerVideoStatusListActivity) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapterVideoStatusListSatatus == variableId) {
             setAdapterVideoStatusListSatatus((com.mivolix.lyrical_status.maindata.MainStatusListAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.bottomProgress == variableId) {
             setBottomProgress((java.lang.Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.categoryName == variableId) {
             setCategoryName((java.lang.String) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityVideoStatusListBindingImpl extends ActivityVideoStatusListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.mainProgress);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ActivityVideoStatusListBindingImpl extends ActivityVideoStatusListB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ActivityVideoStatusListBindingImpl extends ActivityVideoStatusListB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapterVideoStatusListSatatus);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ActivityVideoStatusListBindingImpl extends ActivityVideoStatusListB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bottomProgress);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ActivityVideoStatusListBindingImpl extends ActivityVideoStatusListB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.categoryName);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivolix.lyrical_status.BR;
 import com.mivolix.lyrical_status.R;
 
 /**
@@ -77,15 +78,15 @@ public class ActivityWebcontentBindingImpl extends ActivityWebcontentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 10, 13 and 25 are accepted; any other id returns false. A value of the wrong
+        // Only BR.handler, BR.isProgress and BR.title are accepted; any other id returns false. A value of the wrong
         // type throws ClassCastException.
-        if (10 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.mivolix.lyrical_status.WebcontentActivity.HandlerWebContentActivity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.isProgress == variableId) {
             setIsProgress((java.lang.Integer) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityWebcontentBindingImpl extends ActivityWebcontentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ActivityWebcontentBindingImpl extends ActivityWebcontentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isProgress);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ActivityWebcontentBindingImpl extends ActivityWebcontentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mivolix.lyrical_status.BR;
 import com.mivolix.lyrical_status.R;
 
 /**
@@ -89,22 +90,22 @@ public class FragmentMakevBindingImpl extends FragmentMakevBinding  {
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (17 == variableId) {
+        if (BR.mainProgress == variableId) {
             setMainProgress((Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.mivolix.lyrical_status.maindata.MakeVFragment.HandlerEventDash) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.categoryProgress == variableId) {
             setCategoryProgress((Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.bottomProgress == variableId) {
             setBottomProgress((Integer) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.categoryAdapter == variableId) {
             setCategoryAdapter((com.mivolix.lyrical_status.maindata.MainCategoryAdapter) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.statusAdapter == variableId) {
             setStatusAdapter((com.mivolix.lyrical_status.maindata.MainStatusListAdapter) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentMakevBindingImpl extends FragmentMakevBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.mainProgress);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class FragmentMakevBindingImpl extends FragmentMakevBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.categoryProgress);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class FragmentMakevBindingImpl extends FragmentMakevBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bottomProgress);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class FragmentMakevBindingImpl extends FragmentMakevBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.categoryAdapter);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class FragmentMakevBindingImpl extends FragmentMakevBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.statusAdapter);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import com.facebook.ads.NativeAdLayout;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.mivolix.lyrical_status.BR;
 import com.mivolix.lyrical_status.R;
 import com.mivolix.lyrical_status.maindata.PreviewFragmentStatus;
 
@@ -136,12 +137,12 @@ public class FragmentPreviewStatusBindingImpl extends FragmentPreviewStatusBindi
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 selects the handler and 23 the song name. Any other id returns false, so the caller
+        // BR.handler selects the handler and BR.songname the song name. Any other id returns false, so the caller
         // knows this layout has no such variable.
-        if (10 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.mivolix.lyrical_status.maindata.PreviewFragmentStatus.HandlerPreviewFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.songname == variableId) {
             setSongname((java.lang.String) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class FragmentPreviewStatusBindingImpl extends FragmentPreviewStatusBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class FragmentPreviewStatusBindingImpl extends FragmentPreviewStatusBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.songname);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.mivolix.lyrical_status.BR;
 import com.mivolix.lyrical_status.R;
 import com.mivolix.lyrical_status.maindata.MainCategoryAdapter;
 import com.mivolix.lyrical_status.maindata.MainListTAdapter;
@@ -119,25 +120,25 @@ public class FragmentStatusBindingImpl extends FragmentStatusBinding {
         boolean variableSet = true;
         // Maps numeric variable ids to setters. An unknown id returns false and changes nothing. A
         // value of the wrong type throws ClassCastException at the cast.
-        if (17 == variableId) {
+        if (BR.mainProgress == variableId) {
             setMainProgress((Integer) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.mainProgressTrending == variableId) {
             setMainProgressTrending((Integer) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.bottomProgress == variableId) {
             setBottomProgress((Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((StatusFragment.HandlerEventDash) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.listcategoryAdapter == variableId) {
             setListcategoryAdapter((MainCategoryAdapter) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.adapterDashSatatus == variableId) {
             setAdapterDashSatatus((MainStatusListAdapter) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapterTrending == variableId) {
             setAdapterTrending((MainListTAdapter) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentStatusBindingImpl extends FragmentStatusBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.mainProgress);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class FragmentStatusBindingImpl extends FragmentStatusBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.mainProgressTrending);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class FragmentStatusBindingImpl extends FragmentStatusBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bottomProgress);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class FragmentStatusBindingImpl extends FragmentStatusBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class FragmentStatusBindingImpl extends FragmentStatusBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.listcategoryAdapter);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class FragmentStatusBindingImpl extends FragmentStatusBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapterDashSatatus);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class FragmentStatusBindingImpl extends FragmentStatusBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapterTrending);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mivolix.lyrical_status.BR;
 import com.mivolix.lyrical_status.R;
 import com.mivolix.lyrical_status.maindata.ActivityStart;
 import com.mivolix.lyrical_status.maindata.MainMenuAdapter;
@@ -76,11 +77,11 @@ public class NavigationlayoutBindingImpl extends NavigationlayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 10 is the handler and id 1 is the adapter. Any other id returns false.
-        if (10 == variableId) {
+        // BR.handler is the handler and BR.adapter the adapter. Any other id returns false.
+        if (BR.handler == variableId) {
             setHandler((ActivityStart) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((MainMenuAdapter) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class NavigationlayoutBindingImpl extends NavigationlayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

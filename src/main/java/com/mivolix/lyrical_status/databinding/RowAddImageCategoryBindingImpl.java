@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.mivolix.lyrical_status.BR;
 
 /**
  * Binds row_add_image_category by copying the name into the label.
@@ -67,9 +68,9 @@ public class RowAddImageCategoryBindingImpl extends RowAddImageCategoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 19 is name. Any other id returns false, and a non-String value throws
+        // BR.name is the name. Any other id returns false, and a non-String value throws
         // ClassCastException.
-        if (19 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class RowAddImageCategoryBindingImpl extends RowAddImageCategoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.mivolix.lyrical_status.BR;
 
 public class RowDialogLanFilterBindingImpl extends RowDialogLanFilterBinding  {
 
@@ -60,9 +61,9 @@ public class RowDialogLanFilterBindingImpl extends RowDialogLanFilterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the only id routed to setLanguage. Any other id returns false, so a caller can
+        // BR.language is the only id routed to setLanguage. Any other id returns false, so a caller can
         // tell the variable was not accepted.
-        if (15 == variableId) {
+        if (BR.language == variableId) {
             setLanguage((String) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class RowDialogLanFilterBindingImpl extends RowDialogLanFilterBinding  {
             // Uses OR rather than assignment, so a pending invalidate-all bit survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.language);
         // Text is applied later by executeBindings, not here.
         super.requestRebind();
     }

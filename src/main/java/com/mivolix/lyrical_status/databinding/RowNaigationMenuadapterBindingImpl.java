@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.mivolix.lyrical_status.BR;
 import com.mivolix.lyrical_status.R;
 
 /**
@@ -79,11 +80,11 @@ public class RowNaigationMenuadapterBindingImpl extends RowNaigationMenuadapterB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 12 (isHeiglither) and 14 (lable) are accepted; any other id returns false.
-        if (12 == variableId) {
+        // Only BR.isHeiglither and BR.lable are accepted; any other id returns false.
+        if (BR.isHeiglither == variableId) {
             setIsHeiglither((Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.lable == variableId) {
             setLable((String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class RowNaigationMenuadapterBindingImpl extends RowNaigationMenuadapterB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.isHeiglither);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class RowNaigationMenuadapterBindingImpl extends RowNaigationMenuadapterB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.lable);
         super.requestRebind();
     }
 
