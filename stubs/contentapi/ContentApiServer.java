@@ -226,10 +226,8 @@ public class ContentApiServer {
         String order = "new";
         String mode = "";
         if (ready) {
-            // Api's crossed names: StatusFragment's mode argument ("new", "trending"; ActSearch "") goes
-            // out as filter_type, its filterType argument ("Portrait"/"Landscape") as mode. Each value
-            // is taken by what it is, so filter_type carries new/old/trending and mode the orientation,
-            // and a value arriving under the other name still filters the same way.
+            // filter_type carries new/old/trending and mode the orientation. Each value is taken by
+            // what it is, so a value arriving under the other name still filters the same way.
             for (String v : new String[]{p.get("filter_type"), p.get("mode")}) {
                 if (v == null) continue;
                 if (v.equalsIgnoreCase("Portrait") || v.equalsIgnoreCase("Landscape")) mode = v;

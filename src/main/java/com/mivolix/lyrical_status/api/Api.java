@@ -39,20 +39,17 @@ public interface Api {
     @GET("languageList")
     Call<ResponseBody> getLanguage();
 
-    /**
-     * The names cross over: parameter mode is sent as filter_type and filterType as mode.
-     */
     @FormUrlEncoded
     @POST("readyvideoList")
     Call<ResponseBody> readyvideoList(
             @Field("language") String language,
             @Field("search") String search,
-            @Field("filter_type") String mode,
-            @Field("mode") String filterType,
+            @Field("filter_type") String filterType,
+            @Field("mode") String mode,
             @Field("offset") String offset);
 
     /**
-     * Same endpoint as readyvideoList, with category_id added and the same crossed names.
+     * Same endpoint as readyvideoList, with category_id added.
      */
     @FormUrlEncoded
     @POST("readyvideoList")
@@ -60,8 +57,8 @@ public interface Api {
             @Field("language") String language,
             @Field("category_id") String category_id,
             @Field("search") String search,
-            @Field("filter_type") String mode,
-            @Field("mode") String filterType,
+            @Field("filter_type") String filterType,
+            @Field("mode") String mode,
             @Field("offset") String offset);
 
     @FormUrlEncoded

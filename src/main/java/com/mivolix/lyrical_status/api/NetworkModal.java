@@ -23,13 +23,13 @@ public class NetworkModal {
         new ServiceCall(activity, AppClass.getApi().videoList(category_id,language,search,offset), listner);
     }
 
-    public static void getReadyVideoList(Activity activity,String search,String language,String mode,String filterType,String offset, ServiceCallListner listner) {
-        new ServiceCall(activity, AppClass.getApi().readyvideoList(language,search,mode,filterType,offset), listner);
+    public static void getReadyVideoList(Activity activity,String search,String language,String filterType,String mode,String offset, ServiceCallListner listner) {
+        new ServiceCall(activity, AppClass.getApi().readyvideoList(language,search,filterType,mode,offset), listner);
     }
 
-    public static void getReadyVideocatList(Activity activity, String catid, String search, String language, String mode, String filterType, String offset, ServiceCallListner listner) {
+    public static void getReadyVideocatList(Activity activity, String catid, String search, String language, String filterType, String mode, String offset, ServiceCallListner listner) {
         // catid is sent as category_id; the order follows Api.readyvideocatList.
-        new ServiceCall(activity, AppClass.getApi().readyvideocatList(language,catid,search,mode,filterType,offset), listner);
+        new ServiceCall(activity, AppClass.getApi().readyvideocatList(language,catid,search,filterType,mode,offset), listner);
     }
 
     public static void updateDeviceToken(Activity activity, String username, String device_token, String device_id, String device_name, String device_type, ServiceCallListner listner) {
