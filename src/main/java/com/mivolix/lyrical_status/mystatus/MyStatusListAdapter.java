@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.mivolix.lyrical_status.config.IntentString;
 import com.mivolix.lyrical_status.js_utils.JsSystemHelper;
 import com.mivolix.lyrical_status.R;
 import com.mivolix.lyrical_status.databinding.RowMainlistadapterBinding;
@@ -120,8 +121,8 @@ public class MyStatusListAdapter extends RecyclerView.Adapter {
 
                 context.startActivity(new Intent(context,
                         PreviewVideoMergedActivity.class)
-                        .putExtra("IS_FROM_HOME", true).
-                                putExtra("VIDEO", mListVideoStatus.get(myViewHolder.getAdapterPosition()).getmVideoPath()));
+                        .putExtra(IntentString.IS_FROM_HOME, true).
+                                putExtra(IntentString.VIDEO, mListVideoStatus.get(myViewHolder.getAdapterPosition()).getmVideoPath()));
             }
         });
 

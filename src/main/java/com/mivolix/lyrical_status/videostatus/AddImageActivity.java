@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 import com.mivolix.lyrical_status.R;
+import com.mivolix.lyrical_status.config.IntentString;
 import com.mivolix.lyrical_status.config.RequestCode;
 import com.mivolix.lyrical_status.databinding.ActivityAddImageBinding;
 import com.mivolix.lyrical_status.imagecroping.ImageCroppingActivity;
@@ -55,7 +56,7 @@ public class AddImageActivity extends AppCompatActivity {
 
     private void initialize() {
         binding.setProgress(View.GONE);
-        noOfImages = getIntent().getStringExtra("NO_OF_IMG");
+        noOfImages = getIntent().getStringExtra(IntentString.NO_OF_IMG);
         binding.resViewAddImageDirectoryPath.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.resViewAddImageSelectedPhotos.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
@@ -107,7 +108,7 @@ public class AddImageActivity extends AppCompatActivity {
             // The selected paths go back as one JSON array string under SELECTED_IMAGES_STRING.
             String json = new Gson().toJson(mListOfSelectedIMages);
             Intent data = new Intent();
-            data.putExtra("SELECTED_IMAGES_STRING", json);
+            data.putExtra(IntentString.SELECTED_IMAGES_STRING, json);
             setResult(RESULT_OK, data);
             finish();
         }
@@ -189,7 +190,7 @@ public class AddImageActivity extends AppCompatActivity {
                     @Override
                     public boolean handleMessage(Message message) {
                         binding.setProgress(View.GONE);
-                        startActivityForResult(new Intent(AddImageActivity.this, ImageCroppingActivity.class).putExtra("IMAGE_PATH", photoEntry.path), RequestCode.CROP_IMAGE);
+                        startActivityForResult(new Intent(AddImageActivity.this, ImageCroppingActivity.class).putExtra(IntentString.IMAGE_PATH, photoEntry.path), RequestCode.CROP_IMAGE);
 
 
                         return false;

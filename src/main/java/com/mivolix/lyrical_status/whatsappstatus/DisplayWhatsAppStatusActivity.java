@@ -32,6 +32,7 @@ import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.mivolix.lyrical_status.R;
+import com.mivolix.lyrical_status.config.IntentString;
 import com.mivolix.lyrical_status.databinding.ActivityDisplayWhatsAppStatusBinding;
 import com.mivolix.lyrical_status.js_utils.JsSystemHelper;
 
@@ -148,7 +149,7 @@ public class DisplayWhatsAppStatusActivity extends AppCompatActivity implements 
         binding.setHandler(new HandlerWhatsAppStatus());
 
         Intent intent = getIntent();
-        mStatusFilePath = intent.getStringExtra("DISPLAY_STATUS_FILE");
+        mStatusFilePath = intent.getStringExtra(IntentString.DISPLAY_STATUS_FILE);
 
         // Only image types take the Glide branch. Any other path, videos included, is handed to
         // the player.

@@ -28,6 +28,7 @@ import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.mivolix.lyrical_status.R;
 import com.mivolix.lyrical_status.classes.AppClass;
+import com.mivolix.lyrical_status.config.IntentString;
 import com.mivolix.lyrical_status.databinding.RowWhatsappStatusBinding;
 import com.mivolix.lyrical_status.js_utils.JsAnimationUtils;
 import com.mivolix.lyrical_status.js_utils.JsSystemHelper;
@@ -228,7 +229,7 @@ public class WhatsappStatusListAdapter extends RecyclerView.Adapter
             public void onClick(View v)
             {
                 context.startActivity(
-                        new Intent(context, DisplayWhatsAppStatusActivity.class).putExtra("DISPLAY_STATUS_FILE",
+                        new Intent(context, DisplayWhatsAppStatusActivity.class).putExtra(IntentString.DISPLAY_STATUS_FILE,
                                 mDownloadedFile.exists() ? mDownloadedFile.getAbsolutePath() : mListVideoStatus
                                         .get(holder.getAdapterPosition())
                                         .getAbsolutePath()));
