@@ -82,27 +82,27 @@ public class EarnDialog extends Dialog {
             View divider = findViewById(dividerId);
             divider.setVisibility(View.GONE);
         }
-        final SharedPreferences pref1 = activity.getApplicationContext().getSharedPreferences("Earning_done", 0);
+        final SharedPreferences donePref = activity.getApplicationContext().getSharedPreferences("Earning_done", 0);
 
 
         // Once "earn_done" is set, it stays set across openings, so the done text shows and the
         // number field and confirm button start disabled.
-        if (pref1.getBoolean("earn_done",false) == true){
+        if (donePref.getBoolean("earn_done",false) == true){
             binding.doneText.setVisibility(View.VISIBLE);
             binding.mobileno.setEnabled(false);
             binding.paymentDone.setEnabled(false);
         }
 
         SharedPreferences pref=activity.getApplicationContext().getSharedPreferences("Earning_pref",0);
-        int eanr=pref.getInt("Earning",0);
-        binding.totalEarn.setText("Total :-"+eanr);
+        int earning=pref.getInt("Earning",0);
+        binding.totalEarn.setText("Total :-"+earning);
 
          // A total of 10000 or more enables both tiers, and 5000 or more enables only the first.
          // Below 5000, neither button is changed here, so each keeps its layout default.
-         if (eanr >= 10000) {
+         if (earning >= 10000) {
              binding.secondEarn.setEnabled(true);
              binding.firstEarn.setEnabled(true);
-         } else if (eanr >= 5000){
+         } else if (earning >= 5000){
              binding.firstEarn.setEnabled(true);
              binding.secondEarn.setEnabled(false);
          }
@@ -114,18 +114,18 @@ public class EarnDialog extends Dialog {
             @Override
             public void onClick(View v) {
 
-                binding.paymentLayout.setAlpha((float) 1.0);
+                binding.paymentLayout.setAlpha(1f);
                 binding.firstEarn.setEnabled(false);
-                if (eanr >= 10000){
+                if (earning >= 10000){
                     binding.secondEarn.setEnabled(true);
                 }
                 binding.paymentLayout.setBackgroundColor(Color.parseColor("#FFF7D23E"));
                 // A payout already made keeps the number field and confirm button disabled.
-                binding.mobileno.setEnabled(!pref1.getBoolean("earn_done",false));
-                binding.paymentDone.setEnabled(!pref1.getBoolean("earn_done",false));
+                binding.mobileno.setEnabled(!donePref.getBoolean("earn_done",false));
+                binding.paymentDone.setEnabled(!donePref.getBoolean("earn_done",false));
 
 
-                if (pref1.getBoolean("earn_done",false) == true){
+                if (donePref.getBoolean("earn_done",false) == true){
                     binding.doneText.setVisibility(View.VISIBLE);
                 }
 
@@ -139,14 +139,14 @@ public class EarnDialog extends Dialog {
             @Override
             public void onClick(View v) {
 
-                binding.paymentLayout.setAlpha((float) 1.0);
+                binding.paymentLayout.setAlpha(1f);
                 binding.paymentLayout.setBackgroundColor(Color.parseColor("#009f3c"));
                 binding.secondEarn.setEnabled(false);
                 binding.firstEarn.setEnabled(true);
                 // A payout already made keeps the number field and confirm button disabled.
-                binding.mobileno.setEnabled(!pref1.getBoolean("earn_done",false));
-                binding.paymentDone.setEnabled(!pref1.getBoolean("earn_done",false));
-                if (pref1.getBoolean("earn_done",false) == true){
+                binding.mobileno.setEnabled(!donePref.getBoolean("earn_done",false));
+                binding.paymentDone.setEnabled(!donePref.getBoolean("earn_done",false));
+                if (donePref.getBoolean("earn_done",false) == true){
                     binding.doneText.setVisibility(View.VISIBLE);
                 }
                 value=10000;
@@ -159,16 +159,16 @@ public class EarnDialog extends Dialog {
 
               // The done flag is written before the balance, and both use commit, so each write
               // finishes before the next line runs.
-              SharedPreferences.Editor pefer = activity.getApplicationContext().getSharedPreferences("Earning_done", 0).edit();
-                pefer.putBoolean("earn_done",true);
-                pefer.commit();
+              SharedPreferences.Editor doneEditor = activity.getApplicationContext().getSharedPreferences("Earning_done", 0).edit();
+                doneEditor.putBoolean("earn_done",true);
+                doneEditor.commit();
 
-                SharedPreferences pfr = activity.getSharedPreferences("Earning_pref",0);
-                int i=pfr.getInt("Earning",0);
+                SharedPreferences earningPref = activity.getSharedPreferences("Earning_pref",0);
+                int total=earningPref.getInt("Earning",0);
                 // For example, a stored total of 12000 with the 5000 tier chosen saves 7000.
-                int n = i-value;
-                SharedPreferences.Editor editor = pfr.edit();
-                editor.putInt("Earning",n);
+                int remaining = total-value;
+                SharedPreferences.Editor editor = earningPref.edit();
+                editor.putInt("Earning",remaining);
                 editor.commit();
                 Toast.makeText(activity, "Your Payment is Successful ", Toast.LENGTH_SHORT).show();
                 dismiss();
